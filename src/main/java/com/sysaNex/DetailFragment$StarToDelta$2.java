@@ -1,0 +1,26 @@
+package com.sysaNex;
+
+import android.view.View;
+
+class DetailFragment$StarToDelta$2 implements View.OnClickListener {
+    final DetailFragment.StarToDelta delta;
+
+    DetailFragment$StarToDelta$2(DetailFragment.StarToDelta starToDelta) {
+        this.delta = starToDelta;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Clears the three inputs and results. 8 is View.GONE, so the hidden results also give up
+        // their layout space.
+        DetailFragment.textView1.setText("");
+        DetailFragment.textView2.setText("");
+        DetailFragment.textView3.setText("");
+        DetailFragment.resister1.setText("");
+        DetailFragment.resister2.setText("");
+        DetailFragment.resister3.setText("");
+        DetailFragment.textView1.setVisibility(8);
+        DetailFragment.textView2.setVisibility(8);
+        DetailFragment.textView3.setVisibility(8);
+    }
+}

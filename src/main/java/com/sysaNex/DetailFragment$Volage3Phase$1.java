@@ -1,0 +1,38 @@
+package com.sysaNex;
+
+import android.text.Html;
+import android.view.View;
+import android.widget.Toast;
+
+class DetailFragment$Volage3Phase$1 implements View.OnClickListener {
+    final DetailFragment.Volage3Phase phase;
+
+    DetailFragment$Volage3Phase$1(DetailFragment.Volage3Phase volage3Phase) {
+        this.phase = volage3Phase;
+    }
+
+    @Override
+    public void onClick(View view) {
+        float inputValue;
+        float inputValue2;
+        float inputValue3;
+        // Fields are checked in order, and only the first empty one gets a toast (1 is
+        // Toast.LENGTH_LONG).
+        if (DetailFragment.power.getText().length() == 0) {
+            Toast.makeText(this.phase.getActivity(), "please enter a power value", 1).show();
+        } else if (DetailFragment.current.getText().length() == 0) {
+            Toast.makeText(this.phase.getActivity(), "please enter a current value", 1).show();
+        } else if (DetailFragment.pf.getText().length() == 0) {
+            Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", 1).show();
+        } else {
+            inputValue = Float.parseFloat(DetailFragment.power.getText().toString());
+            inputValue2 = Float.parseFloat(DetailFragment.current.getText().toString());
+            inputValue3 = Float.parseFloat(DetailFragment.pf.getText().toString());
+            // The result is boxed as Double. "%,.2f" groups thousands, so 1234.5 shows as 1,234.50
+            // in an English locale.
+            DetailFragment.s = String.format("%,.2f", new Object[]{Double.valueOf(DetailFragment.toAc3Voltage(inputValue, inputValue2, inputValue3))});
+            DetailFragment.textView.setText(Html.fromHtml("V<sub><small><small>L</small></small></sub>= " + DetailFragment.s + " V"));
+            DetailFragment.textView.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.sysaNex;
+
+import android.view.View;
+
+class DetailFragment$Volage3Phase$2 implements View.OnClickListener {
+    final DetailFragment.Volage3Phase phase;
+
+    DetailFragment$Volage3Phase$2(DetailFragment.Volage3Phase volage3Phase) {
+        this.phase = volage3Phase;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Reset handler: empties the power, current and power factor inputs, then hides the result
+        // with GONE.
+        DetailFragment.power.setText("");
+        DetailFragment.current.setText("");
+        DetailFragment.pf.setText("");
+        DetailFragment.textView.setText("");
+        DetailFragment.textView.setVisibility(8);
+    }
+}

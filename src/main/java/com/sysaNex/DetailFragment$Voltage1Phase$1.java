@@ -1,0 +1,37 @@
+package com.sysaNex;
+
+import android.view.View;
+import android.widget.Toast;
+
+class DetailFragment$Voltage1Phase$1 implements View.OnClickListener {
+    final DetailFragment.Voltage1Phase phase;
+
+    DetailFragment$Voltage1Phase$1(DetailFragment.Voltage1Phase voltage1Phase) {
+        this.phase = voltage1Phase;
+    }
+
+    @Override
+    public void onClick(View view) {
+        float inputValue;
+        float inputValue2;
+        float inputValue3;
+        // Only the first empty field gets a toast, checked in the order power, current, then power
+        // factor.
+        if (DetailFragment.power.getText().length() == 0) {
+            Toast.makeText(this.phase.getActivity(), "please enter a Power value", 1).show();
+        } else if (DetailFragment.current.getText().length() == 0) {
+            Toast.makeText(this.phase.getActivity(), "please enter a current value", 1).show();
+        } else if (DetailFragment.pf.getText().length() == 0) {
+            Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", 1).show();
+        } else {
+            inputValue = Float.parseFloat(DetailFragment.power.getText().toString());
+            inputValue2 = Float.parseFloat(DetailFragment.current.getText().toString());
+            inputValue3 = Float.parseFloat(DetailFragment.pf.getText().toString());
+            // The result is boxed as Float. "%,.2f" adds grouping, so 1234.5 prints as 1,234.50 in
+            // an English locale.
+            DetailFragment.s = String.format("%,.2f", new Object[]{Float.valueOf(DetailFragment.toAc1Voltage(inputValue, inputValue2, inputValue3))});
+            DetailFragment.textView.setText("V= " + DetailFragment.s + " V");
+            DetailFragment.textView.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.sysaNex;
+
+import android.view.View;
+
+class DetailFragment$Voltage1Phase$2 implements View.OnClickListener {
+    final DetailFragment.Voltage1Phase phase;
+
+    DetailFragment$Voltage1Phase$2(DetailFragment.Voltage1Phase voltage1Phase) {
+        this.phase = voltage1Phase;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Reset handler: clears power, current and power factor, then hides the result so no stale
+        // value stays on screen.
+        DetailFragment.power.setText("");
+        DetailFragment.current.setText("");
+        DetailFragment.pf.setText("");
+        DetailFragment.textView.setText("");
+        DetailFragment.textView.setVisibility(8);
+    }
+}

@@ -1,0 +1,38 @@
+package com.sysaNex;
+
+import android.widget.RadioGroup;
+
+/**
+ * Relabels the two inputs to match the chosen formula. VoltageFrag$2 reads the same radio state to
+ * pick its calculation.
+ */
+class DetailFragment$VoltageFrag$1 implements RadioGroup.OnCheckedChangeListener {
+    final DetailFragment.VoltageFrag frag;
+
+    DetailFragment$VoltageFrag$1(DetailFragment.VoltageFrag voltageFrag) {
+        this.frag = voltageFrag;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        // Every branch clears and hides the old result, so an answer never sits under labels it
+        // was not computed for.
+        if (DetailFragment.radOne.isChecked()) {
+            DetailFragment.title1.setText(this.frag.getResources().getString(R.string.current));
+            DetailFragment.title2.setText(this.frag.getResources().getString(R.string.resistance));
+            DetailFragment.textView.setText("");
+            DetailFragment.textView.setVisibility(8);
+        } else if (DetailFragment.radTwo.isChecked()) {
+            DetailFragment.title1.setText(this.frag.getResources().getString(R.string.power));
+            DetailFragment.title2.setText(this.frag.getResources().getString(R.string.current));
+            DetailFragment.textView.setText("");
+            DetailFragment.textView.setVisibility(8);
+        } else {
+            // Neither radOne nor radTwo is checked, so the inputs become power and resistance.
+            DetailFragment.title1.setText(this.frag.getResources().getString(R.string.power));
+            DetailFragment.title2.setText(this.frag.getResources().getString(R.string.resistance));
+            DetailFragment.textView.setText("");
+            DetailFragment.textView.setVisibility(8);
+        }
+    }
+}

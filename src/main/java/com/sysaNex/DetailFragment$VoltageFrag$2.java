@@ -1,0 +1,46 @@
+package com.sysaNex;
+
+import android.view.View;
+
+class DetailFragment$VoltageFrag$2 implements View.OnClickListener {
+    final DetailFragment.VoltageFrag frag;
+
+    DetailFragment$VoltageFrag$2(DetailFragment.VoltageFrag voltageFrag) {
+        this.frag = voltageFrag;
+    }
+
+    @Override
+    public void onClick(View view) {
+        float inputValue;
+        float inputValue2;
+        // An empty input opens AlertDFragment instead of a toast. Both checks show the same dialog
+        // under the same tag.
+        if (DetailFragment.ohmOne.getText().length() == 0) {
+            DetailFragment.AlertDFragment alertdFragment = new DetailFragment.AlertDFragment();
+            alertdFragment.show(this.frag.getFragmentManager(), "Alert Dialog Fragment");
+        } else if (DetailFragment.ohmTwo.getText().length() == 0) {
+            DetailFragment.AlertDFragment alertdFragment = new DetailFragment.AlertDFragment();
+            alertdFragment.show(this.frag.getFragmentManager(), "Alert Dialog Fragment");
+        } else {
+            inputValue = Float.parseFloat(DetailFragment.ohmOne.getText().toString());
+            inputValue2 = Float.parseFloat(DetailFragment.ohmTwo.getText().toString());
+            // These branches must mirror the labels set in VoltageFrag$1: radOne is current and
+            // resistance, radTwo is power and current, otherwise power and resistance. The
+            // argument order follows title1, then title2.
+            if (DetailFragment.radOne.isChecked()) {
+                // This branch shows three decimals, while the other two round to two.
+                DetailFragment.s = String.format("%.3f", new Object[]{Float.valueOf(DetailFragment.toMultiply(inputValue, inputValue2))});
+                DetailFragment.textView.setText("V= " + DetailFragment.s + " V");
+                DetailFragment.textView.setVisibility(0);
+            } else if (DetailFragment.radTwo.isChecked()) {
+                DetailFragment.s = String.format("%.2f", new Object[]{Float.valueOf(DetailFragment.toDivide(inputValue, inputValue2))});
+                DetailFragment.textView.setText("V= " + DetailFragment.s + " V");
+                DetailFragment.textView.setVisibility(0);
+            } else {
+                DetailFragment.s = String.format("%.2f", new Object[]{Double.valueOf(DetailFragment.toSqRoot(inputValue, inputValue2))});
+                DetailFragment.textView.setText("V= " + DetailFragment.s + " V");
+                DetailFragment.textView.setVisibility(0);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.sysaNex;
+
+import static com.sysaNex.DetailFragment.*;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Shows a power factor computed from power, voltage and current, checked and passed in that order.
+ */
+class Pf1PhaseCalcListener implements View.OnClickListener{
+    final DetailFragment.Pf1Phase phase;
+    Pf1PhaseCalcListener(DetailFragment.Pf1Phase frag){
+        phase = frag;
+    }
+    @Override
+    public void onClick(View v) {
+        // Each empty field ends the chain, so at most one toast shows per click.
+        if (power.getText().length() == 0){
+            Toast.makeText(phase.getActivity(), "please enter a Power value",Toast.LENGTH_LONG).show();
+        } else if (voltage.getText().length() == 0) {
+            Toast.makeText(phase.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
+        } else if (current.getText().length() == 0){
+            Toast.makeText(phase.getActivity(), "please enter a current value",Toast.LENGTH_LONG).show();
+        }else{
+            final float inputValue1 = Float.parseFloat(power.getText().toString());
+            final float inputValue2 = Float.parseFloat(voltage.getText().toString());
+            final float inputValue3 = Float.parseFloat(current.getText().toString());
+            // The comma flag adds grouping separators, so 1234.5 becomes 1,234.50 in an English
+            // locale.
+            s = String.format("%,.2f",toAc1Voltage(inputValue1, inputValue2, inputValue3));
+            textView.setText("pf= " + s);
+            textView.setVisibility(View.VISIBLE);
+
+        }
+    }
+}

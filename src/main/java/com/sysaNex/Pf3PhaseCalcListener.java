@@ -1,0 +1,35 @@
+package com.sysaNex;
+
+import static com.sysaNex.DetailFragment.*;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Three-phase power factor from power, voltage and current, checked and passed in that order.
+ */
+class Pf3PhaseCalcListener implements View.OnClickListener{
+    final DetailFragment.Pf3Phase phase;
+    Pf3PhaseCalcListener(DetailFragment.Pf3Phase frag){
+        phase = frag;
+    }
+    @Override
+    public void onClick(View v) {
+        // Each empty field ends the chain, so at most one toast shows per click.
+        if (power.getText().length() == 0){
+            Toast.makeText(phase.getActivity(), "please enter a power value",Toast.LENGTH_LONG).show();
+        }else if(voltage.getText().length() == 0){
+            Toast.makeText(phase.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
+        }else if(current.getText().length() == 0) {
+            Toast.makeText(phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
+        }else {
+            final float inputValue1 = Float.parseFloat(power.getText().toString());
+            final float inputValue2 = Float.parseFloat(voltage.getText().toString());
+            final float inputValue3 = Float.parseFloat(current.getText().toString());
+            // Grouped to two decimals, so 1234.5 becomes 1,234.50 in an English locale.
+            s = String.format("%,.2f",toAc3Voltage(inputValue1,inputValue2,inputValue3));
+            textView.setText("pf= "+s);
+            textView.setVisibility(View.VISIBLE);
+        }
+    }
+}

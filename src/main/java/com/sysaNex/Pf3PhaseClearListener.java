@@ -1,0 +1,22 @@
+package com.sysaNex;
+
+import static com.sysaNex.DetailFragment.*;
+
+import android.view.View;
+
+class Pf3PhaseClearListener implements  View.OnClickListener{
+    final DetailFragment.Pf3Phase phase;
+    Pf3PhaseClearListener(DetailFragment.Pf3Phase frag){
+        phase = frag;
+    }
+    @Override
+    public void onClick(View v) {
+        // Clears all three inputs and hides the result so an old pf value does not stay on screen.
+        power.setText("");
+        voltage.setText("");
+        current.setText("");
+        textView.setText("");
+        textView.setVisibility(View.GONE);
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.sysaNex;
+
+import static com.sysaNex.DetailFragment.*;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Single-phase power from voltage, current and power factor, checked and passed in that order.
+ */
+class Power1PhaseCalcListener implements View.OnClickListener{
+    final DetailFragment.Power1Phase phase;
+    Power1PhaseCalcListener(DetailFragment.Power1Phase frag){
+        phase= frag;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each empty field ends the chain, so at most one toast shows per click.
+        if(voltage.getText().length() == 0){
+            Toast.makeText(phase.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
+        }else if(current.getText().length() == 0) {
+            Toast.makeText(phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
+        }else if(pf.getText().length() == 0){
+            Toast.makeText(phase.getActivity(), "please enter a Power Factor value",Toast.LENGTH_LONG).show();
+        }else{
+            final float inputValue1 = Float.parseFloat(voltage.getText().toString());
+            final float inputValue2 = Float.parseFloat(current.getText().toString());
+            final float inputValue3 = Float.parseFloat(pf.getText().toString());
+            // Grouped to two decimals, so 1234.5 becomes 1,234.50 in an English locale.
+            s = String.format("%,.2f",toAc1Power(inputValue1,inputValue2,inputValue3));
+            textView.setText("P= " + s +" W");
+            textView.setVisibility(View.VISIBLE);
+
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.sysaNex;
+
+import static com.sysaNex.DetailFragment.*;
+
+import android.view.View;
+
+/**
+ * Uses the same radio buttons that PowerFragRadioListener reads to label the inputs, so both
+ * branch orders must stay in step.
+ */
+class PowerFragCalcListener implements View.OnClickListener {
+
+    final DetailFragment.PowerFrag fragment;
+    PowerFragCalcListener(DetailFragment.PowerFrag frag){fragment = frag;}
+    @Override
+    public void onClick(View v) {
+        // Empty inputs open an AlertDFragment dialog instead of a toast; both cases use the same
+        // tag.
+        if (ohmOne.getText().length() == 0){
+            AlertDFragment alertdFragment = new AlertDFragment();
+
+            // Show Alert DialogFragment
+            alertdFragment.show(fragment.getFragmentManager(), "Alert Dialog Fragment");
+        }else if(ohmTwo.getText().length() == 0){
+            AlertDFragment alertdFragment = new AlertDFragment();
+
+            // Show Alert DialogFragment
+            alertdFragment.show(fragment.getFragmentManager(), "Alert Dialog Fragment");
+
+        }
+        else {
+            final float inputValue1 = Float.parseFloat(ohmOne.getText().toString());
+            final float inputValue2 = Float.parseFloat(ohmTwo.getText().toString());
+            // This mode keeps three decimals, so 0.1234 shows as 0.123; the other modes keep two.
+            if (radOne.isChecked()) {
+                s = String.format("%.3f",toMultiply(inputValue1, inputValue2));
+                textView.setText("P= " + s + " W");
+                textView.setVisibility(View.VISIBLE);
+
+            }
+            else if (radTwo.isChecked()) {
+
+                s = String.format("%.2f",toSquareMultiply(inputValue1, inputValue2));
+                textView.setText("P= " + s + " W");
+                textView.setVisibility(View.VISIBLE);
+            }
+            else{
+                // Reached when neither radOne nor radTwo is checked, the mode labelled power and
+                // resistance.
+                s = String.format("%.2f",toSquareDivide(inputValue1, inputValue2));
+                textView.setText("P= " + s + " W");
+                textView.setVisibility(View.VISIBLE);
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,43 @@
+package com.sysaNex;
+
+import static com.sysaNex.DetailFragment.*;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+/**
+ * Relabels the two inputs for the chosen formula and hides any result, since it was computed under
+ * the previous labels.
+ */
+class  ResistanceFragRadioListener implements RadioGroup.OnCheckedChangeListener{
+    final DetailFragment.ResistanceFrag fragment;
+    ResistanceFragRadioListener(DetailFragment.ResistanceFrag frag){
+        fragment = frag;
+    }
+
+    @Override
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
+        // The branch follows radOne and radTwo, not checkedId; any other selection falls through
+        // to power and current.
+        if (radOne.isChecked()){
+            title1.setText(fragment.getResources().getString(R.string.voltage));
+            title2.setText(fragment.getResources().getString(R.string.current));
+            textView.setText("");
+            textView.setVisibility(View.GONE);
+        }
+        else if(radTwo.isChecked()){
+
+            title1.setText(fragment.getResources().getString(R.string.voltage));
+            title2.setText(fragment.getResources().getString(R.string.power));
+            textView.setText("");
+            textView.setVisibility(View.GONE);
+
+        }else{
+            title1.setText(fragment.getResources().getString(R.string.power));
+            title2.setText(fragment.getResources().getString(R.string.current));
+            textView.setText("");
+            textView.setVisibility(View.GONE);
+
+        }
+    }
+}
