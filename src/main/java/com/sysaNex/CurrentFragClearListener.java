@@ -11,9 +11,9 @@ class CurrentFragClearListener implements View.OnClickListener{
     }
     @Override
     public void onClick(View view) {
-        // Blanks voltage and resistance and hides the result with GONE so it takes no space.
-        voltage.setText("");
-        resistance.setText("");
+        // Blanks both inputs and hides the result with GONE so it takes no space.
+        ohmOne.setText("");
+        ohmTwo.setText("");
         textView.setText("");
         textView.setVisibility(View.GONE);
     }

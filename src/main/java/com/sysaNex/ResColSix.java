@@ -145,22 +145,7 @@ public class ResColSix extends Fragment {
                 // The default locale may format with a comma decimal separator, which is why the
                 // next steps swap it for a dot before parsing.
                 s = String.format("%.2f", toResCol6Calc(sNpos1, sJpos1, sVpos1, sEpos1));
-                // The length counts the two decimals and the separator, so 4700 becomes "4700.00",
-                // which has length 7.
-                int ohmslen = s.length();
-                float Resohms = Float.parseFloat(s.replace(",", "."));
-                // choose the unit from the length of the formatted value (including ".00")
-                boolean belowTen, atLeastSeven;
-                belowTen = ohmslen < 10;
-                atLeastSeven = ohmslen >= 7;
-                // Lengths 7 to 9 (1000 to 9999999.99) show kilohms, so "4700.00" is shown as 4.7
-                // K.
-                if (atLeastSeven & belowTen)
-                    textView.setText(String.valueOf(Resohms / 1000) + " K" + Html.fromHtml("&Omega"));
-                else if (((ohmslen < 25) & (ohmslen >= 10)))
-                    textView.setText(String.valueOf(Resohms / 1000000) + " M" + Html.fromHtml("&Omega"));
-                else if (ohmslen < 7)
-                    textView.setText(s + " " + Html.fromHtml("&Omega"));
+                showResistance();
                 // The tolerance and tempco lines are rewritten on every click, independently of
                 // which resistance branch ran.
                 textView1.setText(Html.fromHtml("&plusmn") + String.valueOf(sPpos1) + Html.fromHtml("&#37") + " " + " Tolerance");
@@ -171,6 +156,7 @@ public class ResColSix extends Fragment {
                 textView2.setVisibility(View.VISIBLE);
             }
         });
+        bClear.setOnClickListener(clearResults(textView, textView1, textView2));
         return ResColSix;
     }
 
@@ -185,6 +171,53 @@ public class ResColSix extends Fragment {
     Button bCalc, bClear;
     Spinner s1, s2, s3, s4, s5,s6;
     String s;
+
+    /**
+     * Shows s, the formatted resistance, in textView with the unit that its length calls for.
+     */
+    void showResistance() {
+        // The length counts the two decimals and the separator, so 4700 becomes "4700.00",
+        // which has length 7.
+        int ohmslen = s.length();
+        float Resohms = Float.parseFloat(s.replace(",", "."));
+        // choose the unit from the length of the formatted value (including ".00")
+        boolean belowTen, atLeastSeven;
+        belowTen = ohmslen < 10;
+        atLeastSeven = ohmslen >= 7;
+        // Lengths 7 to 9 (1000 to 9999999.99) show kilohms, so "4700.00" is shown as 4.7
+        // K.
+        if (atLeastSeven & belowTen)
+            textView.setText(String.valueOf(Resohms / 1000) + " K" + Html.fromHtml("&Omega"));
+        else if (((ohmslen < 25) & (ohmslen >= 10)))
+            textView.setText(String.valueOf(Resohms / 1000000) + " M" + Html.fromHtml("&Omega"));
+        else if (ohmslen < 7)
+            textView.setText(s + " " + Html.fromHtml("&Omega"));
+    }
+
+    /**
+     * Fills the colour spinner with that id from a string-array, for the band screens that share
+     * these tables; the spinner is read only when Calculate is clicked.
+     */
+    static Spinner colorSpinner(View root, int id, int arrayId) {
+        Spinner spinner = (Spinner) root.findViewById(id);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(root.getContext(), arrayId, android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_list_item_single_choice);
+        spinner.setAdapter(adapter);
+        return spinner;
+    }
+
+    /**
+     * Clear of the colour-code screens: hides the results until the next calculation.
+     */
+    static View.OnClickListener clearResults(final TextView... results) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                for (TextView result : results)
+                    result.setVisibility(View.GONE);
+            }
+        };
+    }
 
     //=================================Res for Six Band Resistor================================//
 
