@@ -16,7 +16,7 @@ class CurrentFragRadioListener implements RadioGroup.OnCheckedChangeListener {
         // checked, takes the last branch.
         if (radOne.isChecked()) {
             title1.setText(fragment.getResources().getString(R.string.voltage));
-            title2.setText(fragment.getResources().getString(R.string.current));
+            title2.setText(fragment.getResources().getString(R.string.resistance));
             // Each branch hides the result so a value from the old mode never sits under new
             // labels.
             textView.setText("");

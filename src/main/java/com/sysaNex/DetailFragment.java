@@ -7,7 +7,6 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -423,6 +422,9 @@ public class DetailFragment extends Fragment {
 				}
 			});
 
+			rg.setOnCheckedChangeListener(new VoltageFragRadioListener(this));
+			bCalc.setOnClickListener(new VoltageFragCalcListener(this));
+			bClear.setOnClickListener(new VoltageFragClearListener(this));
 			return view;
 		}
 	}
@@ -542,6 +544,9 @@ public class DetailFragment extends Fragment {
 				}
 			});
 
+			rg.setOnCheckedChangeListener(new CurrentFragRadioListener(this));
+			bCalc.setOnClickListener(new CurrentFragCalcListener(this));
+			bClear.setOnClickListener(new CurrentFragClearListener(this));
 			return view;
 		}
 	}
@@ -661,6 +666,9 @@ public class DetailFragment extends Fragment {
 				}
 			});
 
+			rg.setOnCheckedChangeListener(new ResistanceFragRadioListener(this));
+			bCalc.setOnClickListener(new ResistanceFragCalcListener(this));
+			bClear.setOnClickListener(new ResistanceFragClearListener(this));
 			return view;
 		}
 	}
@@ -685,7 +693,7 @@ public class DetailFragment extends Fragment {
 			radTwo = (RadioButton) view.findViewById(R.id.rad_two);
 			radTwo.setText("Using Current and Resistance");
 			radThree = (RadioButton) view.findViewById(R.id.rad_three);
-			radThree.setText("Using Power and Resistance");
+			radThree.setText("Using Voltage and Resistance");
 			ohmOne = (EditText) view.findViewById(R.id.editText_ohm_two_input_1);
 			ohmTwo = (EditText) view.findViewById(R.id.editText_ohm_two_input_2);
 			textView = (TextView) view.findViewById(R.id.Ans_ohm_two_input);
@@ -780,6 +788,9 @@ public class DetailFragment extends Fragment {
 				}
 			});
 
+			rg.setOnCheckedChangeListener(new PowerFragRadioListener(this));
+			bCalc.setOnClickListener(new PowerFragCalcListener(this));
+			bClear.setOnClickListener(new PowerFragClearListener(this));
 			return view;
 		}
 	}
@@ -836,6 +847,8 @@ public class DetailFragment extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new SeriesResFragCalcListener(this));
+			bClear.setOnClickListener(new SeriesResFragClearListener(this));
 			return view;
 		}
 	}
@@ -892,6 +905,8 @@ public class DetailFragment extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new ParallelResCalcListener(this));
+			bClear.setOnClickListener(new ParallelResClearListener(this));
 			return view;
 		}
 	}
@@ -947,6 +962,8 @@ public static class ParrallelCapFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new ParrallelCapFragCalcListener(this));
+			bClear.setOnClickListener(new ParrallelCapFragClearListener(this));
 			return view;
 		}
 	}
@@ -1003,6 +1020,8 @@ public static class SeriesCapFrag extends Fragment {
 			}
 		});
 
+		bCalc.setOnClickListener(new SeriesCapFragCalcListener(this));
+		bClear.setOnClickListener(new SeriesCapFragClearListener(this));
 		return view;
 	}
 }
@@ -1059,6 +1078,8 @@ public static class SeriesInducFrag extends Fragment {
 			}
 		});
 
+		bCalc.setOnClickListener(new SeriesInducFragCalcListener(this));
+		bClear.setOnClickListener(new SeriesInducFragClearListener(this));
 		return view;
 	}
 }
@@ -1115,6 +1136,8 @@ public static class ParallelInductFrag extends Fragment {
 			}
 		});
 
+		bCalc.setOnClickListener(new ParallelInductCalcListener(this));
+		bClear.setOnClickListener(new ParallelInductClearListener(this));
 		return view;
 	}
 }
@@ -1168,6 +1191,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new CapacitanceFragCalcListener(this));
+			bClear.setOnClickListener(new CapacitanceFragClearListener(this));
 			return view;
 		}
 	}
@@ -1233,6 +1258,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Power1PhaseCalcListener(this));
+			bClear.setOnClickListener(new Power1PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1294,6 +1321,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Voltage1PhaseCalcListener(this));
+			bClear.setOnClickListener(new Voltage1PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1357,6 +1386,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Current1PhaseCalcListener(this));
+			bClear.setOnClickListener(new Current1PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1419,6 +1450,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Pf1PhaseCalcListener(this));
+			bClear.setOnClickListener(new Pf1PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1480,6 +1513,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Volage3PhaseCalcListener(this));
+			bClear.setOnClickListener(new Volage3PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1541,6 +1576,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Power3PhaseCalcListener(this));
+			bClear.setOnClickListener(new Power3PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1603,6 +1640,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Current3PhaseCalcListener(this));
+			bClear.setOnClickListener(new Current3PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1665,6 +1704,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Pf3PhaseCalcListener(this));
+			bClear.setOnClickListener(new Pf3PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1722,6 +1763,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Kva1PhaseCalcListener(this));
+			bClear.setOnClickListener(new Kva1PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1778,6 +1821,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new Kva3PhaseCalcListener(this));
+			bClear.setOnClickListener(new Kva3PhaseClearListener(this));
 			return view;
 		}
 	}
@@ -1859,6 +1904,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new StarToDeltaCalcListener(this));
+			bClear.setOnClickListener(new StarToDeltaClearListener(this));
 			return view;
 		}
 	}
@@ -1941,6 +1988,8 @@ public static class ParallelInductFrag extends Fragment {
 				}
 			});
 
+			bCalc.setOnClickListener(new DeltaToStarCalcListener(this));
+			bClear.setOnClickListener(new DeltaToStarClearListener(this));
 			return view;
 		}
 	}
@@ -2022,6 +2071,8 @@ public static class ParallelInductFrag extends Fragment {
 			});
 
 			
+			bCalc.setOnClickListener(new HpToWattCalcListener(this));
+			bClear.setOnClickListener(new HpToWattClearListener(this));
 			return view;
 		}
 	}
@@ -2134,14 +2185,7 @@ public static class ParallelInductFrag extends Fragment {
 			AlertDialog alertDialog = new AlertDialog.Builder(getActivity())
 					.setIcon(R.drawable.ic_launcher).setTitle("Alert")
 					.setMessage("Please enter values to calculate")
-					.setPositiveButton("OK", new DialogInterface.OnClickListener() {
-							// The OK handler does nothing; pressing the button closes the dialog
-							// on its own.
-							@Override
-							public void onClick(DialogInterface dialog, int which) {
-
-							}
-						}).create();
+					.setPositiveButton("OK", new AlertDFragmentListener(this)).create();
 			return alertDialog;
 		}
 	}

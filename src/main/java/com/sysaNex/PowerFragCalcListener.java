@@ -45,7 +45,7 @@ class PowerFragCalcListener implements View.OnClickListener {
                 textView.setVisibility(View.VISIBLE);
             }
             else{
-                // Reached when neither radOne nor radTwo is checked, the mode labelled power and
+                // Reached when neither radOne nor radTwo is checked, the mode labelled voltage and
                 // resistance.
                 s = String.format("%.2f",toSquareDivide(inputValue1, inputValue2));
                 textView.setText("P= " + s + " W");

@@ -18,7 +18,7 @@ class PowerFragRadioListener implements RadioGroup.OnCheckedChangeListener{
     @Override
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The branch follows radOne and radTwo, not checkedId; any other selection falls through
-        // to power and resistance.
+        // to voltage and resistance.
         if (radOne.isChecked()){
             title1.setText(fragment.getResources().getString(R.string.voltage));
             title2.setText(fragment.getResources().getString(R.string.current));
@@ -33,7 +33,7 @@ class PowerFragRadioListener implements RadioGroup.OnCheckedChangeListener{
             textView.setVisibility(View.GONE);
 
         }else{
-            title1.setText(fragment.getResources().getString(R.string.power));
+            title1.setText(fragment.getResources().getString(R.string.voltage));
             title2.setText(fragment.getResources().getString(R.string.resistance));
             textView.setText("");
             textView.setVisibility(View.GONE);

@@ -3,13 +3,13 @@ package com.sysaNex;
 import android.widget.RadioGroup;
 
 /**
- * Relabels the two inputs to match the chosen formula. VoltageFrag$2 reads the same radio state to
+ * Relabels the two inputs to match the chosen formula. VoltageFragCalcListener reads the same radio state to
  * pick its calculation.
  */
-class DetailFragment$VoltageFrag$1 implements RadioGroup.OnCheckedChangeListener {
+class VoltageFragRadioListener implements RadioGroup.OnCheckedChangeListener {
     final DetailFragment.VoltageFrag frag;
 
-    DetailFragment$VoltageFrag$1(DetailFragment.VoltageFrag voltageFrag) {
+    VoltageFragRadioListener(DetailFragment.VoltageFrag voltageFrag) {
         this.frag = voltageFrag;
     }
 

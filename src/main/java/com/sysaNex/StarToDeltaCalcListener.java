@@ -8,10 +8,10 @@ import android.widget.Toast;
  * Calculate handler for the three resistor inputs: shows three results, or a toast for an empty
  * field.
  */
-class DetailFragment$StarToDelta$1 implements View.OnClickListener {
+class StarToDeltaCalcListener implements View.OnClickListener {
     final DetailFragment.StarToDelta delta;
 
-    DetailFragment$StarToDelta$1(DetailFragment.StarToDelta starToDelta) {
+    StarToDeltaCalcListener(DetailFragment.StarToDelta starToDelta) {
         this.delta = starToDelta;
     }
 

@@ -3,10 +3,10 @@ package com.sysaNex;
 import android.view.View;
 import android.widget.Toast;
 
-class DetailFragment$Voltage1Phase$1 implements View.OnClickListener {
+class Voltage1PhaseCalcListener implements View.OnClickListener {
     final DetailFragment.Voltage1Phase phase;
 
-    DetailFragment$Voltage1Phase$1(DetailFragment.Voltage1Phase voltage1Phase) {
+    Voltage1PhaseCalcListener(DetailFragment.Voltage1Phase voltage1Phase) {
         this.phase = voltage1Phase;
     }
 

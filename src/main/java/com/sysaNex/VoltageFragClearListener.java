@@ -2,10 +2,10 @@ package com.sysaNex;
 
 import android.view.View;
 
-class DetailFragment$VoltageFrag$3 implements View.OnClickListener {
+class VoltageFragClearListener implements View.OnClickListener {
     final DetailFragment.VoltageFrag frag;
 
-    DetailFragment$VoltageFrag$3(DetailFragment.VoltageFrag voltageFrag) {
+    VoltageFragClearListener(DetailFragment.VoltageFrag voltageFrag) {
         this.frag = voltageFrag;
     }
 

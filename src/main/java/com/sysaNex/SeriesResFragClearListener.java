@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Reset handler: empties both resistor inputs and the result, then hides the result with GONE.
  */
-class DetailFragment$SeriesResFrag$2 implements View.OnClickListener {
+class SeriesResFragClearListener implements View.OnClickListener {
     final DetailFragment.SeriesResFrag frag;
 
-    DetailFragment$SeriesResFrag$2(DetailFragment.SeriesResFrag seriesResFrag) {
+    SeriesResFragClearListener(DetailFragment.SeriesResFrag seriesResFrag) {
         this.frag = seriesResFrag;
     }
 

@@ -2,10 +2,10 @@ package com.sysaNex;
 
 import android.view.View;
 
-class DetailFragment$VoltageFrag$2 implements View.OnClickListener {
+class VoltageFragCalcListener implements View.OnClickListener {
     final DetailFragment.VoltageFrag frag;
 
-    DetailFragment$VoltageFrag$2(DetailFragment.VoltageFrag voltageFrag) {
+    VoltageFragCalcListener(DetailFragment.VoltageFrag voltageFrag) {
         this.frag = voltageFrag;
     }
 
@@ -24,7 +24,7 @@ class DetailFragment$VoltageFrag$2 implements View.OnClickListener {
         } else {
             inputValue = Float.parseFloat(DetailFragment.ohmOne.getText().toString());
             inputValue2 = Float.parseFloat(DetailFragment.ohmTwo.getText().toString());
-            // These branches must mirror the labels set in VoltageFrag$1: radOne is current and
+            // These branches must mirror the labels set in VoltageFragRadioListener: radOne is current and
             // resistance, radTwo is power and current, otherwise power and resistance. The
             // argument order follows title1, then title2.
             if (DetailFragment.radOne.isChecked()) {

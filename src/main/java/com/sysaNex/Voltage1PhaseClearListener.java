@@ -2,10 +2,10 @@ package com.sysaNex;
 
 import android.view.View;
 
-class DetailFragment$Voltage1Phase$2 implements View.OnClickListener {
+class Voltage1PhaseClearListener implements View.OnClickListener {
     final DetailFragment.Voltage1Phase phase;
 
-    DetailFragment$Voltage1Phase$2(DetailFragment.Voltage1Phase voltage1Phase) {
+    Voltage1PhaseClearListener(DetailFragment.Voltage1Phase voltage1Phase) {
         this.phase = voltage1Phase;
     }
 

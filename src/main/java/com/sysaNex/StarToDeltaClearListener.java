@@ -2,10 +2,10 @@ package com.sysaNex;
 
 import android.view.View;
 
-class DetailFragment$StarToDelta$2 implements View.OnClickListener {
+class StarToDeltaClearListener implements View.OnClickListener {
     final DetailFragment.StarToDelta delta;
 
-    DetailFragment$StarToDelta$2(DetailFragment.StarToDelta starToDelta) {
+    StarToDeltaClearListener(DetailFragment.StarToDelta starToDelta) {
         this.delta = starToDelta;
     }
 

@@ -2,10 +2,10 @@ package com.sysaNex;
 
 import android.view.View;
 
-class DetailFragment$Volage3Phase$2 implements View.OnClickListener {
+class Volage3PhaseClearListener implements View.OnClickListener {
     final DetailFragment.Volage3Phase phase;
 
-    DetailFragment$Volage3Phase$2(DetailFragment.Volage3Phase volage3Phase) {
+    Volage3PhaseClearListener(DetailFragment.Volage3Phase volage3Phase) {
         this.phase = volage3Phase;
     }
 

@@ -4,10 +4,10 @@ import android.text.Html;
 import android.view.View;
 import android.widget.Toast;
 
-class DetailFragment$Volage3Phase$1 implements View.OnClickListener {
+class Volage3PhaseCalcListener implements View.OnClickListener {
     final DetailFragment.Volage3Phase phase;
 
-    DetailFragment$Volage3Phase$1(DetailFragment.Volage3Phase volage3Phase) {
+    Volage3PhaseCalcListener(DetailFragment.Volage3Phase volage3Phase) {
         this.phase = volage3Phase;
     }
 
