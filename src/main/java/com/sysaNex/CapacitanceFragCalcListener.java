@@ -13,14 +13,12 @@ class CapacitanceFragCalcListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Only the first empty field is reported, so each click shows at most one toast.
-        if (charge.getText().length() == 0)
+        if (unreadable(charge))
             Toast.makeText(fragment.getActivity(), "please enter a Charge value", Toast.LENGTH_LONG).show();
 
-        else if (volt.getText().length() == 0)
+        else if (unreadable(volt))
             Toast.makeText(fragment.getActivity(), "please enter a Volt value", Toast.LENGTH_LONG).show();
         else {
-            // Non-numeric text such as "." passes the empty check and makes parseFloat throw
-            // NumberFormatException.
             float chargeValue = Float.parseFloat(charge.getText().toString());
             float voltValue = Float.parseFloat(volt.getText().toString());
             s = String.format("%.2f", toDivide(chargeValue, voltValue));

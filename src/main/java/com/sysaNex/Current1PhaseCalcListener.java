@@ -13,14 +13,13 @@ class Current1PhaseCalcListener implements View.OnClickListener {
     @Override
     public void onClick(View vw) {
         // Power, voltage, then power factor are checked; only the first empty one is reported.
-        if (power.getText().length() == 0)
+        if (unreadable(power))
             Toast.makeText(fragment.getActivity(), "please enter a Power value", Toast.LENGTH_LONG).show();
-        else if (voltage.getText().length() == 0)
+        else if (unreadable(voltage))
             Toast.makeText(fragment.getActivity(), "please enter a voltage value", Toast.LENGTH_LONG).show();
-        else if (pf.getText().length() == 0)
+        else if (unreadable(pf))
             Toast.makeText(fragment.getActivity(), "please enter a Power Factor value", Toast.LENGTH_LONG).show();
         else {
-            // Text that parseFloat cannot read, such as "-", throws NumberFormatException here.
             float powerValue = Float.parseFloat(power.getText().toString());
             float voltageValue = Float.parseFloat(voltage.getText().toString());
             float pfValue = Float.parseFloat(pf.getText().toString());

@@ -13,12 +13,12 @@ class Current3PhaseCalcListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // Only the first empty field is reported; parsing below still throws on unreadable text.
-        if (power.getText().length() == 0)
+        // Only the first empty or unreadable field is reported.
+        if (unreadable(power))
             Toast.makeText(fragment.getActivity(), "please enter a power value", Toast.LENGTH_LONG).show();
-        else if (voltage.getText().length() == 0)
+        else if (unreadable(voltage))
             Toast.makeText(fragment.getActivity(), "please enter a voltage value", Toast.LENGTH_LONG).show();
-        else if (pf.getText().length() == 0)
+        else if (unreadable(pf))
             Toast.makeText(fragment.getActivity(), "please enter a Power Factor value", Toast.LENGTH_LONG).show();
         else {
             float powerValue = Float.parseFloat(power.getText().toString());

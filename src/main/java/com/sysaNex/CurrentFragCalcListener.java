@@ -13,14 +13,13 @@ class CurrentFragCalcListener implements View.OnClickListener {
     public void onClick(View view) {
         // An empty input opens the AlertDFragment dialog instead of a toast; both fields use the
         // same dialog and tag.
-        if (ohmOne.getText().length() == 0) {
+        if (unreadable(ohmOne)) {
             DetailFragment.AlertDFragment alertdFragment = new DetailFragment.AlertDFragment();
             alertdFragment.show(fragment.getFragmentManager(), "Alert Dialog Fragment");
-        } else if (ohmTwo.getText().length() == 0) {
+        } else if (unreadable(ohmTwo)) {
             DetailFragment.AlertDFragment alertdFragment = new DetailFragment.AlertDFragment();
             alertdFragment.show(fragment.getFragmentManager(), "Alert Dialog Fragment");
         } else {
-            // Unreadable text such as "." makes parseFloat throw before any mode is chosen.
             float ohmOneValue = Float.parseFloat(ohmOne.getText().toString());
             float ohmTwoValue = Float.parseFloat(ohmTwo.getText().toString());
             // The mode is read from the radio buttons at click time; only the first mode shows

@@ -15,14 +15,13 @@ class DeltaToStarCalcListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The three fields are checked in order and only the first empty one raises a toast.
-        if (resister1.getText().length() == 0)
+        if (unreadable(resister1))
             Toast.makeText(fragment.getActivity(), "please enter a Resistance value", Toast.LENGTH_LONG).show();
-        else if (resister2.getText().length() == 0)
+        else if (unreadable(resister2))
             Toast.makeText(fragment.getActivity(), "please enter a resistance value", Toast.LENGTH_LONG).show();
-        else if (resister3.getText().length() == 0)
+        else if (unreadable(resister3))
             Toast.makeText(fragment.getActivity(), "please enter a resistance value", Toast.LENGTH_LONG).show();
         else {
-            // Any unreadable field makes parseFloat throw before a result is written.
             float inputOne = Float.parseFloat(resister1.getText().toString());
             float inputTwo = Float.parseFloat(resister2.getText().toString());
             float inputThree = Float.parseFloat(resister3.getText().toString());

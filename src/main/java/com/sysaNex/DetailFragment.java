@@ -302,6 +302,19 @@ public class DetailFragment extends Fragment {
 		return (inputValue1 * inputValue2*1.73/1000);
 	}
 
+	/**
+	 * True when parseFloat cannot read the field, as for "", "." or "-"; the calculators prompt
+	 * for it as for an empty field.
+	 */
+	static boolean unreadable(TextView field) {
+		try {
+			Float.parseFloat(field.getText().toString());
+			return false;
+		} catch (NumberFormatException e) {
+			return true;
+		}
+	}
+
 	public static class VoltageFrag extends Fragment {
 		public VoltageFrag() {
 		}
@@ -360,11 +373,10 @@ public class DetailFragment extends Fragment {
 
 				@Override
 				public void onClick(View arg0) {
-					// Only an empty field raises the alert. Float.parseFloat below still throws
-					// NumberFormatException on text it cannot read.
+					// Only an empty or unreadable field raises the alert.
 					if (radOne.isChecked()) {
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -378,8 +390,8 @@ public class DetailFragment extends Fragment {
 							textView.setText(c);
 						}
 					} else if (radTwo.isChecked()) {
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -393,8 +405,8 @@ public class DetailFragment extends Fragment {
 						}
 					}
 					else if (radThree.isChecked()){
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -488,8 +500,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					if (radOne.isChecked()) {
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -502,8 +514,8 @@ public class DetailFragment extends Fragment {
 							textView.setText(c);
 						}
 					} else if (radTwo.isChecked()) {
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -517,8 +529,8 @@ public class DetailFragment extends Fragment {
 						}
 					}
 					else if (radThree.isChecked()){
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -610,8 +622,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					if (radOne.isChecked()) {
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -624,8 +636,8 @@ public class DetailFragment extends Fragment {
 							textView.setText(c);
 						}
 					} else if (radTwo.isChecked()) {
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -639,8 +651,8 @@ public class DetailFragment extends Fragment {
 						}
 					}
 					else if (radThree.isChecked()){
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -731,8 +743,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					if (radOne.isChecked()) {
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -745,8 +757,8 @@ public class DetailFragment extends Fragment {
 							textView.setText(c);
 						}
 					} else if (radTwo.isChecked()) {
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -760,8 +772,8 @@ public class DetailFragment extends Fragment {
 						}
 					}
 					else if (radThree.isChecked()){
-						if ((ohmOne.getText().toString().isEmpty() == true)
-								|| (ohmTwo.getText().toString().isEmpty() == true)) {
+						if ((unreadable(ohmOne) == true)
+								|| (unreadable(ohmTwo) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -820,8 +832,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((resister1.getText().toString().isEmpty() == true)
-								|| (resister2.getText().toString().isEmpty() == true)) {
+						if ((unreadable(resister1) == true)
+								|| (unreadable(resister2) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -878,8 +890,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((resister1.getText().toString().isEmpty() == true)
-								|| (resister2.getText().toString().isEmpty() == true)) {
+						if ((unreadable(resister1) == true)
+								|| (unreadable(resister2) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -935,8 +947,8 @@ public static class ParrallelCapFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((capacitor1.getText().toString().isEmpty() == true)
-								|| (capacitor2.getText().toString().isEmpty() == true)) {
+						if ((unreadable(capacitor1) == true)
+								|| (unreadable(capacitor2) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -993,8 +1005,8 @@ public static class SeriesCapFrag extends Fragment {
 			@Override
 			public void onClick(View arg0) {
 				
-					if ((capacitor1.getText().toString().isEmpty() == true)
-							|| (capacitor2.getText().toString().isEmpty() == true)) {
+					if ((unreadable(capacitor1) == true)
+							|| (unreadable(capacitor2) == true)) {
 						DialogFragment alFrag = new AlertDFragment();
 						alFrag.show(getFragmentManager(), "AlertDFragment");
 					} else {
@@ -1051,8 +1063,8 @@ public static class SeriesInducFrag extends Fragment {
 			@Override
 			public void onClick(View arg0) {
 				
-					if ((inductor1.getText().toString().isEmpty() == true)
-							|| (inductor2.getText().toString().isEmpty() == true)) {
+					if ((unreadable(inductor1) == true)
+							|| (unreadable(inductor2) == true)) {
 						DialogFragment alFrag = new AlertDFragment();
 						alFrag.show(getFragmentManager(), "AlertDFragment");
 					} else {
@@ -1109,8 +1121,8 @@ public static class ParallelInductFrag extends Fragment {
 			@Override
 			public void onClick(View arg0) {
 				
-					if ((inductor1.getText().toString().isEmpty() == true)
-							|| (inductor2.getText().toString().isEmpty() == true)) {
+					if ((unreadable(inductor1) == true)
+							|| (unreadable(inductor2) == true)) {
 						DialogFragment alFrag = new AlertDFragment();
 						alFrag.show(getFragmentManager(), "AlertDFragment");
 					} else {
@@ -1165,8 +1177,8 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((charge.getText().toString().isEmpty() == true)
-								|| (volt.getText().toString().isEmpty() == true)) {
+						if ((unreadable(charge) == true)
+								|| (unreadable(volt) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1226,9 +1238,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((voltage.getText().toString().isEmpty() == true)
-								|| (current.getText().toString().isEmpty() == true)
-								|| (pf.getText().toString().isEmpty()== true)) {
+						if ((unreadable(voltage) == true)
+								|| (unreadable(current) == true)
+								|| (unreadable(pf)== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1289,9 +1301,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((power.getText().toString().isEmpty() == true)
-								|| (current.getText().toString().isEmpty() == true)
-								|| (pf.getText().toString().isEmpty()== true)) {
+						if ((unreadable(power) == true)
+								|| (unreadable(current) == true)
+								|| (unreadable(pf)== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1353,9 +1365,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((power.getText().toString().isEmpty() == true)
-								|| (voltage.getText().toString().isEmpty() == true)
-								|| (pf.getText().toString().isEmpty()== true)) {
+						if ((unreadable(power) == true)
+								|| (unreadable(voltage) == true)
+								|| (unreadable(pf)== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1417,9 +1429,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((power.getText().toString().isEmpty() == true)
-								|| (voltage.getText().toString().isEmpty() == true)
-								|| (current.getText().toString().isEmpty()== true)) {
+						if ((unreadable(power) == true)
+								|| (unreadable(voltage) == true)
+								|| (unreadable(current)== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1481,9 +1493,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((power.getText().toString().isEmpty() == true)
-								|| (current.getText().toString().isEmpty() == true)
-								|| (pf.getText().toString().isEmpty()== true)) {
+						if ((unreadable(power) == true)
+								|| (unreadable(current) == true)
+								|| (unreadable(pf)== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1544,9 +1556,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((voltage.getText().toString().isEmpty() == true)
-								|| (current.getText().toString().isEmpty() == true)
-								|| (pf.getText().toString().isEmpty()== true)) {
+						if ((unreadable(voltage) == true)
+								|| (unreadable(current) == true)
+								|| (unreadable(pf)== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1607,9 +1619,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((power.getText().toString().isEmpty() == true)
-								|| (voltage.getText().toString().isEmpty() == true)
-								|| (pf.getText().toString().isEmpty()== true)) {
+						if ((unreadable(power) == true)
+								|| (unreadable(voltage) == true)
+								|| (unreadable(pf)== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1671,9 +1683,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((power.getText().toString().isEmpty() == true)
-								|| (voltage.getText().toString().isEmpty() == true)
-								|| (current.getText().toString().isEmpty()== true)) {
+						if ((unreadable(power) == true)
+								|| (unreadable(voltage) == true)
+								|| (unreadable(current)== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1733,8 +1745,8 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((voltage.getText().toString().isEmpty() == true)
-								|| (current.getText().toString().isEmpty() == true)) {
+						if ((unreadable(voltage) == true)
+								|| (unreadable(current) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1791,8 +1803,8 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((voltage.getText().toString().isEmpty() == true)
-								|| (current.getText().toString().isEmpty() == true)) {
+						if ((unreadable(voltage) == true)
+								|| (unreadable(current) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1861,9 +1873,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((resister1.getText().toString().isEmpty() == true)
-								|| (resister2.getText().toString().isEmpty() == true)
-								|| (resister3.getText().toString().isEmpty() == true)) {
+						if ((unreadable(resister1) == true)
+								|| (unreadable(resister2) == true)
+								|| (unreadable(resister3) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1946,9 +1958,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((resister1.getText().toString().isEmpty() == true)
-								|| (resister2.getText().toString().isEmpty() == true)
-								|| (resister3.getText().toString().isEmpty() == true)) {
+						if ((unreadable(resister1) == true)
+								|| (unreadable(resister2) == true)
+								|| (unreadable(resister3) == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -2034,7 +2046,7 @@ public static class ParallelInductFrag extends Fragment {
 				public void onClick(View arg0) {
 					
 						// A single empty check covers both directions.
-						if ((hp.getText().toString().isEmpty() == true)) {
+						if ((unreadable(hp) == true)) {
 							
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");

@@ -12,7 +12,7 @@ class HpToWattCalcListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        if (hp.getText().length() == 0)
+        if (unreadable(hp))
             Toast.makeText(fragment.getActivity(), "please enter value", Toast.LENGTH_LONG).show();
         else if (hpToKw.isChecked()) {
             float hpValue = Float.parseFloat(hp.getText().toString());

@@ -13,9 +13,9 @@ class Kva1PhaseCalcListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Voltage is checked before current, so only one toast shows per click.
-        if (voltage.getText().length() == 0)
+        if (unreadable(voltage))
             Toast.makeText(fragment.getActivity(), "please enter a voltage value", Toast.LENGTH_LONG).show();
-        else if (current.getText().length() == 0)
+        else if (unreadable(current))
             Toast.makeText(fragment.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
         else {
             float voltageValue = Float.parseFloat(voltage.getText().toString());

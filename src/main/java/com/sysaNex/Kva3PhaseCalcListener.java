@@ -14,9 +14,9 @@ class Kva3PhaseCalcListener implements View.OnClickListener {
     public void onClick(View view) {
         // Same order as the single-phase listener: voltage first, then current, one toast per
         // click.
-        if (voltage.getText().length() == 0)
+        if (unreadable(voltage))
             Toast.makeText(fragment.getActivity(), "please enter a voltage value", Toast.LENGTH_LONG).show();
-        else if (current.getText().length() == 0)
+        else if (unreadable(current))
             Toast.makeText(fragment.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
         else {
             float voltageValue = Float.parseFloat(voltage.getText().toString());

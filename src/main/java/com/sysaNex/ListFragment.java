@@ -2,6 +2,7 @@ package com.sysaNex;
 
 import android.app.Fragment;
 import android.app.FragmentTransaction;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -139,7 +140,12 @@ public class ListFragment extends Fragment {
 													
 													Uri uri = Uri.parse("market://details?id="+"com.sysaNex");
 												    Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(uri);
+												    try {
 												       startActivity(goToMarket);
+												    } catch (ActivityNotFoundException e) {
+												       // No store app: the same page in a browser.
+												       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sysaNex")));
+												    }
 												}
 										
 						

@@ -15,9 +15,9 @@ class ParallelInductCalcListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // L1 is checked before L2; only the first empty field gets a toast.
-        if (inductor1.getText().length() == 0)
+        if (unreadable(inductor1))
             Toast.makeText(fragment.getActivity(), "please enter a InductorL1 value", Toast.LENGTH_LONG).show();
-        else if (inductor2.getText().length() == 0)
+        else if (unreadable(inductor2))
             Toast.makeText(fragment.getActivity(), "please enter a InductorL2 value", Toast.LENGTH_LONG).show();
         else {
             float inputL1 = Float.parseFloat(inductor1.getText().toString());

@@ -15,13 +15,11 @@ class ParallelResCalcListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // R1 is checked before R2; only the first empty field gets a toast.
-        if (resister1.getText().length() == 0)
+        if (unreadable(resister1))
             Toast.makeText(fragment.getActivity(), "please enter a ResisterR1 value", Toast.LENGTH_LONG).show();
-        else if (resister2.getText().length() == 0)
+        else if (unreadable(resister2))
             Toast.makeText(fragment.getActivity(), "please enter a ResisterR2 value", Toast.LENGTH_LONG).show();
         else {
-            // Text parseFloat cannot read, such as ".", throws NumberFormatException before toPar
-            // runs.
             float inputR1 = Float.parseFloat(resister1.getText().toString());
             float inputR2 = Float.parseFloat(resister2.getText().toString());
             s = String.format("%.2f", toPar(inputR1, inputR2));

@@ -16,11 +16,11 @@ class Pf1PhaseCalcListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Each empty field ends the chain, so at most one toast shows per click.
-        if (power.getText().length() == 0){
+        if (unreadable(power)){
             Toast.makeText(phase.getActivity(), "please enter a Power value",Toast.LENGTH_LONG).show();
-        } else if (voltage.getText().length() == 0) {
+        } else if (unreadable(voltage)) {
             Toast.makeText(phase.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
-        } else if (current.getText().length() == 0){
+        } else if (unreadable(current)){
             Toast.makeText(phase.getActivity(), "please enter a current value",Toast.LENGTH_LONG).show();
         }else{
             final float inputValue1 = Float.parseFloat(power.getText().toString());

@@ -17,11 +17,11 @@ class Power1PhaseCalcListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Each empty field ends the chain, so at most one toast shows per click.
-        if(voltage.getText().length() == 0){
+        if(unreadable(voltage)){
             Toast.makeText(phase.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
-        }else if(current.getText().length() == 0) {
+        }else if(unreadable(current)) {
             Toast.makeText(phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
-        }else if(pf.getText().length() == 0){
+        }else if(unreadable(pf)){
             Toast.makeText(phase.getActivity(), "please enter a Power Factor value",Toast.LENGTH_LONG).show();
         }else{
             final float inputValue1 = Float.parseFloat(voltage.getText().toString());

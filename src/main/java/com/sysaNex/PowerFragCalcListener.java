@@ -16,12 +16,12 @@ class PowerFragCalcListener implements View.OnClickListener {
     public void onClick(View v) {
         // Empty inputs open an AlertDFragment dialog instead of a toast; both cases use the same
         // tag.
-        if (ohmOne.getText().length() == 0){
+        if (unreadable(ohmOne)){
             AlertDFragment alertdFragment = new AlertDFragment();
 
             // Show Alert DialogFragment
             alertdFragment.show(fragment.getFragmentManager(), "Alert Dialog Fragment");
-        }else if(ohmTwo.getText().length() == 0){
+        }else if(unreadable(ohmTwo)){
             AlertDFragment alertdFragment = new AlertDFragment();
 
             // Show Alert DialogFragment

@@ -19,9 +19,9 @@ class SeriesCapFragCalcListener implements  View.OnClickListener{
     public void onClick(View v) {
         {
             // Only the first empty field is reported; C2 is not checked until C1 has text.
-            if (capacitor1.getText().length() == 0){
+            if (unreadable(capacitor1)){
                 Toast.makeText(fragment.getActivity(), "please enter a Capacitor C1 value", Toast.LENGTH_SHORT).show();
-            }else if(capacitor2.getText().length() == 0){
+            }else if(unreadable(capacitor2)){
                 Toast.makeText(fragment.getActivity(),"please enter a Capacitor C2 value", Toast.LENGTH_SHORT).show();
             }
             else {

@@ -18,9 +18,9 @@ class SeriesInducFragCalcListener implements  View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Only the first empty field is reported; L2 is not checked until L1 has text.
-        if (inductor1.getText().length() == 0){
+        if (unreadable(inductor1)){
             Toast.makeText(fragment.getActivity(),"please enter a InductorL1 value",Toast.LENGTH_LONG).show();
-        }else if(inductor2.getText().length() == 0){
+        }else if(unreadable(inductor2)){
             Toast.makeText(fragment.getActivity(),"please enter a InductorL2 value", Toast.LENGTH_LONG).show();
         }
         else {

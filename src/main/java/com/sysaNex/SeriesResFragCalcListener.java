@@ -18,9 +18,9 @@ class SeriesResFragCalcListener implements  View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Only the first empty field is reported; R2 is not checked until R1 has text.
-        if (resister1.getText().length() == 0){
+        if (unreadable(resister1)){
             Toast.makeText(fragment.getActivity(),"please enter a ResisterR1 value",Toast.LENGTH_LONG).show();
-        }else if(resister2.getText().length() == 0){
+        }else if(unreadable(resister2)){
             Toast.makeText(fragment.getActivity(),"please enter a ResisterR2 value", Toast.LENGTH_LONG).show();
 
         }

@@ -22,11 +22,11 @@ class StarToDeltaCalcListener implements View.OnClickListener {
         float inputValue3;
         // Fields are checked in order, so a click shows at most one toast, for the first empty
         // field. 1 is Toast.LENGTH_LONG.
-        if (DetailFragment.resister1.getText().length() == 0) {
+        if (DetailFragment.unreadable(DetailFragment.resister1)) {
             Toast.makeText(this.delta.getActivity(), "please enter a Resister1 value", 1).show();
-        } else if (DetailFragment.resister2.getText().length() == 0) {
+        } else if (DetailFragment.unreadable(DetailFragment.resister2)) {
             Toast.makeText(this.delta.getActivity(), "please enter a resister2 value", 1).show();
-        } else if (DetailFragment.resister3.getText().length() == 0) {
+        } else if (DetailFragment.unreadable(DetailFragment.resister3)) {
             Toast.makeText(this.delta.getActivity(), "please enter a resister3 value", 1).show();
         } else {
             inputValue1 = Float.parseFloat(DetailFragment.resister1.getText().toString());

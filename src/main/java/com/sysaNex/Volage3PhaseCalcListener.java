@@ -18,11 +18,11 @@ class Volage3PhaseCalcListener implements View.OnClickListener {
         float inputValue3;
         // Fields are checked in order, and only the first empty one gets a toast (1 is
         // Toast.LENGTH_LONG).
-        if (DetailFragment.power.getText().length() == 0) {
+        if (DetailFragment.unreadable(DetailFragment.power)) {
             Toast.makeText(this.phase.getActivity(), "please enter a power value", 1).show();
-        } else if (DetailFragment.current.getText().length() == 0) {
+        } else if (DetailFragment.unreadable(DetailFragment.current)) {
             Toast.makeText(this.phase.getActivity(), "please enter a current value", 1).show();
-        } else if (DetailFragment.pf.getText().length() == 0) {
+        } else if (DetailFragment.unreadable(DetailFragment.pf)) {
             Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", 1).show();
         } else {
             inputValue = Float.parseFloat(DetailFragment.power.getText().toString());

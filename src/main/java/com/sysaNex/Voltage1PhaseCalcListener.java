@@ -17,11 +17,11 @@ class Voltage1PhaseCalcListener implements View.OnClickListener {
         float inputValue3;
         // Only the first empty field gets a toast, checked in the order power, current, then power
         // factor.
-        if (DetailFragment.power.getText().length() == 0) {
+        if (DetailFragment.unreadable(DetailFragment.power)) {
             Toast.makeText(this.phase.getActivity(), "please enter a Power value", 1).show();
-        } else if (DetailFragment.current.getText().length() == 0) {
+        } else if (DetailFragment.unreadable(DetailFragment.current)) {
             Toast.makeText(this.phase.getActivity(), "please enter a current value", 1).show();
-        } else if (DetailFragment.pf.getText().length() == 0) {
+        } else if (DetailFragment.unreadable(DetailFragment.pf)) {
             Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", 1).show();
         } else {
             inputValue = Float.parseFloat(DetailFragment.power.getText().toString());

@@ -15,10 +15,10 @@ class VoltageFragCalcListener implements View.OnClickListener {
         float inputValue2;
         // An empty input opens AlertDFragment instead of a toast. Both checks show the same dialog
         // under the same tag.
-        if (DetailFragment.ohmOne.getText().length() == 0) {
+        if (DetailFragment.unreadable(DetailFragment.ohmOne)) {
             DetailFragment.AlertDFragment alertdFragment = new DetailFragment.AlertDFragment();
             alertdFragment.show(this.frag.getFragmentManager(), "Alert Dialog Fragment");
-        } else if (DetailFragment.ohmTwo.getText().length() == 0) {
+        } else if (DetailFragment.unreadable(DetailFragment.ohmTwo)) {
             DetailFragment.AlertDFragment alertdFragment = new DetailFragment.AlertDFragment();
             alertdFragment.show(this.frag.getFragmentManager(), "Alert Dialog Fragment");
         } else {

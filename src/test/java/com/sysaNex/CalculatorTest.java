@@ -328,4 +328,40 @@ public class CalculatorTest extends AppTest {
         assertEquals("please enter a Power Factor value", ShadowToast.getTextOfLatestToast());
         assertFalse(shown(THREE_RESULT));
     }
+
+    @Test
+    public void anUnreadableValueIsPromptedForLikeAnEmptyOne() {
+        start();
+        Object[][] screens = {
+                {"Ohm's law", "Voltage", OHM}, {"Ohm's law", "Current", OHM},
+                {"Ohm's law", "Resistance", OHM}, {"Ohm's law", "Power", OHM},
+                {"Series-Parallel", "Resister in series", TWO}, {"Series-Parallel", "Resister in parallel", TWO},
+                {"Series-Parallel", "Capacitor in series", TWO}, {"Series-Parallel", "Capacitor in parallel", TWO},
+                {"Series-Parallel", "Inductor in series", TWO}, {"Series-Parallel", "Inductor in parallel", TWO},
+                {"Single phase", "Single phase power", THREE}, {"Single phase", "Single phase voltage", THREE},
+                {"Single phase", "Single phase current", THREE}, {"Single phase", "Single phase power factor", THREE},
+                {"Single phase", "Single phase kVA", TWO}, {"Three phase", "Three phase power", THREE},
+                {"Three phase", "Three phase voltage", THREE}, {"Three phase", "Three phase current", THREE},
+                {"Three phase", "Three phase power factor", THREE}, {"Three phase", "Three phase kVA", TWO},
+                {"Conversion", "Star to delta", THREE}, {"Conversion", "Delta to star", THREE},
+                {"Conversion", "hp / kW", HP}};
+        for (Object[] screen : screens) {
+            tap((String) screen[0], (String) screen[1]);
+            int[] fields = (int[]) screen[2];
+            for (int field : fields) type(field, "2");
+            type(fields[fields.length - 1], fields.length == 2 ? "-" : ".");
+            ShadowToast.reset();
+            press(R.id.calculate);
+            String prompt = ShadowToast.getTextOfLatestToast();
+            if (fields == OHM) {
+                AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+                assertTrue(screen[1] + " alerts", alert.isShowing());
+                alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            } else {
+                assertTrue(screen[1] + " prompts", prompt != null && prompt.startsWith("please enter"));
+            }
+            shadowOf(activity).clickMenuItem(android.R.id.home);
+            settle();
+        }
+    }
 }

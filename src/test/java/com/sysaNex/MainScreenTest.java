@@ -14,7 +14,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.telephony.TelephonyManager;
 import android.widget.ActivityChooserModel;
 import android.widget.ExpandableListView;
@@ -218,5 +221,31 @@ public class MainScreenTest extends AppTest {
         start();
         tap("OTHER", "RATE this Application");
         assertOpens("market://details?id=com.sysaNex", started());
+    }
+
+    @Test
+    public void withoutAStoreAppTheStoreLinksOpenTheWebPage() {
+        String page = "https://play.google.com/store/apps/details?id=";
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (String app : new String[] {"com.sysaNex", "com.touchfield.musicplayer"}) {
+            ResolveInfo browser = new ResolveInfo();
+            browser.activityInfo = new ActivityInfo();
+            browser.activityInfo.packageName = "browser";
+            browser.activityInfo.name = "browser.Browser";
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page + app)), browser);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(RatApp.PREFS, Context.MODE_PRIVATE).edit()
+                .putLong(RatApp.LAUNCH_COUNT, 9).putLong(RatApp.FIRST_LAUNCH, 1).commit();
+        start();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertOpens(page + "com.sysaNex", started());
+        tap("OTHER", "RATE this Application");
+        assertOpens(page + "com.sysaNex", started());
+        shadowOf(activity).clickMenuItem(R.id.menu_rate);
+        assertOpens(page + "com.sysaNex", started());
+        press(R.id.imageButton1);
+        assertOpens(page + "com.touchfield.musicplayer", started());
     }
 }
