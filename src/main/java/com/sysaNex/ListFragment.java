@@ -140,12 +140,7 @@ public class ListFragment extends Fragment {
 													
 													Uri uri = Uri.parse("market://details?id="+"com.sysaNex");
 												    Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(uri);
-												    try {
-												       startActivity(goToMarket);
-												    } catch (ActivityNotFoundException e) {
-												       // No store app: the same page in a browser.
-												       startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.sysaNex")));
-												    }
+												       startMarket(getActivity(), goToMarket);
 												}
 										
 						
@@ -327,6 +322,16 @@ public class ListFragment extends Fragment {
 	    }
 	}
 	
+	/** Opens a market:// page in the store app, or the same page in a browser when there is none. */
+	public static void startMarket(Context con, Intent goToMarket) {
+		try {
+			con.startActivity(goToMarket);
+		} catch (ActivityNotFoundException e) {
+			con.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+					"https://play.google.com/store/apps/details?" + goToMarket.getData().getQuery())));
+		}
+	}
+
 	public static void launchEmailToFeedback(Context con) {
         Intent msg = new Intent(Intent.ACTION_SEND);
         String k =GetFeedbackValue.getAppInfo(con);

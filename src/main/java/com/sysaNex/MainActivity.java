@@ -3,7 +3,6 @@ package com.sysaNex;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -58,13 +57,7 @@ public class MainActivity extends Activity {
 						+ "com.touchfield.musicplayer");
 				Intent goToMarket = new Intent(Intent.ACTION_VIEW)
 						.setData(uri);
-				try {
-					startActivity(goToMarket);
-				} catch (ActivityNotFoundException e) {
-					// No store app: the same page in a browser.
-					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-							"https://play.google.com/store/apps/details?id=com.touchfield.musicplayer")));
-				}
+				ListFragment.startMarket(MainActivity.this, goToMarket);
 			}
 		});
 		// hide the promotion button when the promoted app is already installed
@@ -100,12 +93,7 @@ public class MainActivity extends Activity {
 		} else if (item.getItemId() == R.id.menu_rate) {
 			Uri uri = Uri.parse("market://details?id=" + "com.sysaNex");
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(uri);
-			try {
-				startActivity(goToMarket);
-			} catch (ActivityNotFoundException e) {
-				startActivity(new Intent(Intent.ACTION_VIEW,
-						Uri.parse("https://play.google.com/store/apps/details?id=com.sysaNex")));
-			}
+			ListFragment.startMarket(this, goToMarket);
 			result = true;
 		} else {
 			result = super.onOptionsItemSelected(item);

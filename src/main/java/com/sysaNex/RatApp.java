@@ -1,7 +1,6 @@
 package com.sysaNex;
 
 import android.app.AlertDialog;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -46,14 +45,8 @@ public class RatApp {
 				.setPositiveButton("Rate", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
-						try {
-							context.startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse("market://details?id=" + "com.sysaNex")));
-						} catch (ActivityNotFoundException e) {
-							// No store app: the same page in a browser.
-							context.startActivity(new Intent(Intent.ACTION_VIEW,
-									Uri.parse("https://play.google.com/store/apps/details?id=com.sysaNex")));
-						}
+						ListFragment.startMarket(context, new Intent(Intent.ACTION_VIEW,
+								Uri.parse("market://details?id=" + "com.sysaNex")));
 						prefs.edit().putBoolean(NEVER_AGAIN, true).commit();
 					}
 				})
