@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 		});
 		// hide the promotion button when the promoted app is already installed
 		try {
-			this.getPackageManager().getPackageInfo("com.touchfield.musicplayer", 1);
+			this.getPackageManager().getPackageInfo("com.touchfield.musicplayer", PackageManager.GET_ACTIVITIES);
 			imAd.setVisibility(View.GONE);
 
 		} catch (PackageManager.NameNotFoundException e) {

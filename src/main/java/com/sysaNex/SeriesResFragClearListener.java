@@ -17,6 +17,6 @@ class SeriesResFragClearListener implements View.OnClickListener {
         DetailFragment.resister1.setText("");
         DetailFragment.resister2.setText("");
         DetailFragment.textView.setText("");
-        DetailFragment.textView.setVisibility(8);
+        DetailFragment.textView.setVisibility(View.GONE);
     }
 }

@@ -17,33 +17,30 @@ class StarToDeltaCalcListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        float inputValue1;
-        float inputValue2;
-        float inputValue3;
         // Fields are checked in order, so a click shows at most one toast, for the first empty
-        // field. 1 is Toast.LENGTH_LONG.
+        // field.
         if (DetailFragment.unreadable(DetailFragment.resister1)) {
-            Toast.makeText(this.delta.getActivity(), "please enter a Resister1 value", 1).show();
+            Toast.makeText(this.delta.getActivity(), "please enter a Resister1 value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.resister2)) {
-            Toast.makeText(this.delta.getActivity(), "please enter a resister2 value", 1).show();
+            Toast.makeText(this.delta.getActivity(), "please enter a resister2 value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.resister3)) {
-            Toast.makeText(this.delta.getActivity(), "please enter a resister3 value", 1).show();
+            Toast.makeText(this.delta.getActivity(), "please enter a resister3 value", Toast.LENGTH_LONG).show();
         } else {
-            inputValue1 = Float.parseFloat(DetailFragment.resister1.getText().toString());
-            inputValue2 = Float.parseFloat(DetailFragment.resister2.getText().toString());
-            inputValue3 = Float.parseFloat(DetailFragment.resister3.getText().toString());
+            float inputValue1 = Float.parseFloat(DetailFragment.resister1.getText().toString());
+            float inputValue2 = Float.parseFloat(DetailFragment.resister2.getText().toString());
+            float inputValue3 = Float.parseFloat(DetailFragment.resister3.getText().toString());
             // The inputs rotate on each call: (1,2,3) gives R12, (2,3,1) gives R23 and (3,1,2)
             // gives R31. Keep this order in step with the labels below.
-            DetailFragment.a = String.format("%.2f", new Object[]{Float.valueOf(DetailFragment.toDelta(inputValue1, inputValue2, inputValue3))});
-            DetailFragment.b = String.format("%.2f", new Object[]{Float.valueOf(DetailFragment.toDelta(inputValue2, inputValue3, inputValue1))});
-            DetailFragment.c = String.format("%.2f", new Object[]{Float.valueOf(DetailFragment.toDelta(inputValue3, inputValue1, inputValue2))});
+            DetailFragment.a = String.format("%.2f", DetailFragment.toDelta(inputValue1, inputValue2, inputValue3));
+            DetailFragment.b = String.format("%.2f", DetailFragment.toDelta(inputValue2, inputValue3, inputValue1));
+            DetailFragment.c = String.format("%.2f", DetailFragment.toDelta(inputValue3, inputValue1, inputValue2));
             DetailFragment.textView1.setText(Html.fromHtml("R<sub><small><small>12</small></small></sub>= " + DetailFragment.a + Html.fromHtml("&Omega")));
             DetailFragment.textView2.setText(Html.fromHtml("R<sub><small><small>23</small></small></sub>= " + DetailFragment.b + Html.fromHtml("&Omega")));
             DetailFragment.textView3.setText(Html.fromHtml("R<sub><small><small>31</small></small></sub>= " + DetailFragment.c + Html.fromHtml("&Omega")));
-            // 0 is View.VISIBLE. The results stay hidden until a calculation succeeds.
-            DetailFragment.textView1.setVisibility(0);
-            DetailFragment.textView2.setVisibility(0);
-            DetailFragment.textView3.setVisibility(0);
+            // The results stay hidden until a calculation succeeds.
+            DetailFragment.textView1.setVisibility(View.VISIBLE);
+            DetailFragment.textView2.setVisibility(View.VISIBLE);
+            DetailFragment.textView3.setVisibility(View.VISIBLE);
         }
     }
 }

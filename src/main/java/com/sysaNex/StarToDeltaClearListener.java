@@ -11,16 +11,15 @@ class StarToDeltaClearListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Clears the three inputs and results. 8 is View.GONE, so the hidden results also give up
-        // their layout space.
+        // Clears the three inputs and results; GONE also frees the results' layout space.
         DetailFragment.textView1.setText("");
         DetailFragment.textView2.setText("");
         DetailFragment.textView3.setText("");
         DetailFragment.resister1.setText("");
         DetailFragment.resister2.setText("");
         DetailFragment.resister3.setText("");
-        DetailFragment.textView1.setVisibility(8);
-        DetailFragment.textView2.setVisibility(8);
-        DetailFragment.textView3.setVisibility(8);
+        DetailFragment.textView1.setVisibility(View.GONE);
+        DetailFragment.textView2.setVisibility(View.GONE);
+        DetailFragment.textView3.setVisibility(View.GONE);
     }
 }

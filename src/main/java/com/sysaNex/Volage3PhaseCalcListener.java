@@ -13,26 +13,21 @@ class Volage3PhaseCalcListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        float inputValue;
-        float inputValue2;
-        float inputValue3;
-        // Fields are checked in order, and only the first empty one gets a toast (1 is
-        // Toast.LENGTH_LONG).
+        // Fields are checked in order, and only the first empty one gets a toast.
         if (DetailFragment.unreadable(DetailFragment.power)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a power value", 1).show();
+            Toast.makeText(this.phase.getActivity(), "please enter a power value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.current)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a current value", 1).show();
+            Toast.makeText(this.phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.pf)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", 1).show();
+            Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", Toast.LENGTH_LONG).show();
         } else {
-            inputValue = Float.parseFloat(DetailFragment.power.getText().toString());
-            inputValue2 = Float.parseFloat(DetailFragment.current.getText().toString());
-            inputValue3 = Float.parseFloat(DetailFragment.pf.getText().toString());
-            // The result is boxed as Double. "%,.2f" groups thousands, so 1234.5 shows as 1,234.50
-            // in an English locale.
-            DetailFragment.s = String.format("%,.2f", new Object[]{Double.valueOf(DetailFragment.toAc3Voltage(inputValue, inputValue2, inputValue3))});
+            float inputValue = Float.parseFloat(DetailFragment.power.getText().toString());
+            float inputValue2 = Float.parseFloat(DetailFragment.current.getText().toString());
+            float inputValue3 = Float.parseFloat(DetailFragment.pf.getText().toString());
+            // "%,.2f" groups thousands, so 1234.5 shows as 1,234.50 in an English locale.
+            DetailFragment.s = String.format("%,.2f", DetailFragment.toAc3Voltage(inputValue, inputValue2, inputValue3));
             DetailFragment.textView.setText(Html.fromHtml("V<sub><small><small>L</small></small></sub>= " + DetailFragment.s + " V"));
-            DetailFragment.textView.setVisibility(0);
+            DetailFragment.textView.setVisibility(View.VISIBLE);
         }
     }
 }

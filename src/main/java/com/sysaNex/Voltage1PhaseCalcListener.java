@@ -12,26 +12,22 @@ class Voltage1PhaseCalcListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        float inputValue;
-        float inputValue2;
-        float inputValue3;
         // Only the first empty field gets a toast, checked in the order power, current, then power
         // factor.
         if (DetailFragment.unreadable(DetailFragment.power)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a Power value", 1).show();
+            Toast.makeText(this.phase.getActivity(), "please enter a Power value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.current)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a current value", 1).show();
+            Toast.makeText(this.phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.pf)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", 1).show();
+            Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", Toast.LENGTH_LONG).show();
         } else {
-            inputValue = Float.parseFloat(DetailFragment.power.getText().toString());
-            inputValue2 = Float.parseFloat(DetailFragment.current.getText().toString());
-            inputValue3 = Float.parseFloat(DetailFragment.pf.getText().toString());
-            // The result is boxed as Float. "%,.2f" adds grouping, so 1234.5 prints as 1,234.50 in
-            // an English locale.
-            DetailFragment.s = String.format("%,.2f", new Object[]{Float.valueOf(DetailFragment.toAc1Voltage(inputValue, inputValue2, inputValue3))});
+            float inputValue = Float.parseFloat(DetailFragment.power.getText().toString());
+            float inputValue2 = Float.parseFloat(DetailFragment.current.getText().toString());
+            float inputValue3 = Float.parseFloat(DetailFragment.pf.getText().toString());
+            // "%,.2f" adds grouping, so 1234.5 prints as 1,234.50 in an English locale.
+            DetailFragment.s = String.format("%,.2f", DetailFragment.toAc1Voltage(inputValue, inputValue2, inputValue3));
             DetailFragment.textView.setText("V= " + DetailFragment.s + " V");
-            DetailFragment.textView.setVisibility(0);
+            DetailFragment.textView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -17,6 +17,6 @@ class Voltage1PhaseClearListener implements View.OnClickListener {
         DetailFragment.current.setText("");
         DetailFragment.pf.setText("");
         DetailFragment.textView.setText("");
-        DetailFragment.textView.setVisibility(8);
+        DetailFragment.textView.setVisibility(View.GONE);
     }
 }

@@ -11,8 +11,6 @@ class VoltageFragCalcListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        float inputValue;
-        float inputValue2;
         // An empty input opens AlertDFragment instead of a toast. Both checks show the same dialog
         // under the same tag.
         if (DetailFragment.unreadable(DetailFragment.ohmOne)) {
@@ -22,24 +20,24 @@ class VoltageFragCalcListener implements View.OnClickListener {
             DetailFragment.AlertDFragment alertdFragment = new DetailFragment.AlertDFragment();
             alertdFragment.show(this.frag.getFragmentManager(), "Alert Dialog Fragment");
         } else {
-            inputValue = Float.parseFloat(DetailFragment.ohmOne.getText().toString());
-            inputValue2 = Float.parseFloat(DetailFragment.ohmTwo.getText().toString());
+            float inputValue = Float.parseFloat(DetailFragment.ohmOne.getText().toString());
+            float inputValue2 = Float.parseFloat(DetailFragment.ohmTwo.getText().toString());
             // These branches must mirror the labels set in VoltageFragRadioListener: radOne is current and
             // resistance, radTwo is power and current, otherwise power and resistance. The
             // argument order follows title1, then title2.
             if (DetailFragment.radOne.isChecked()) {
                 // This branch shows three decimals, while the other two round to two.
-                DetailFragment.s = String.format("%.3f", new Object[]{Float.valueOf(DetailFragment.toMultiply(inputValue, inputValue2))});
+                DetailFragment.s = String.format("%.3f", DetailFragment.toMultiply(inputValue, inputValue2));
                 DetailFragment.textView.setText("V= " + DetailFragment.s + " V");
-                DetailFragment.textView.setVisibility(0);
+                DetailFragment.textView.setVisibility(View.VISIBLE);
             } else if (DetailFragment.radTwo.isChecked()) {
-                DetailFragment.s = String.format("%.2f", new Object[]{Float.valueOf(DetailFragment.toDivide(inputValue, inputValue2))});
+                DetailFragment.s = String.format("%.2f", DetailFragment.toDivide(inputValue, inputValue2));
                 DetailFragment.textView.setText("V= " + DetailFragment.s + " V");
-                DetailFragment.textView.setVisibility(0);
+                DetailFragment.textView.setVisibility(View.VISIBLE);
             } else {
-                DetailFragment.s = String.format("%.2f", new Object[]{Double.valueOf(DetailFragment.toSqRoot(inputValue, inputValue2))});
+                DetailFragment.s = String.format("%.2f", DetailFragment.toSqRoot(inputValue, inputValue2));
                 DetailFragment.textView.setText("V= " + DetailFragment.s + " V");
-                DetailFragment.textView.setVisibility(0);
+                DetailFragment.textView.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -16,6 +16,6 @@ class VoltageFragClearListener implements View.OnClickListener {
         DetailFragment.ohmOne.setText("");
         DetailFragment.ohmTwo.setText("");
         DetailFragment.textView.setText("");
-        DetailFragment.textView.setVisibility(8);
+        DetailFragment.textView.setVisibility(View.GONE);
     }
 }

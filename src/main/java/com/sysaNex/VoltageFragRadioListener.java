@@ -1,5 +1,6 @@
 package com.sysaNex;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 /**
@@ -21,18 +22,18 @@ class VoltageFragRadioListener implements RadioGroup.OnCheckedChangeListener {
             DetailFragment.title1.setText(this.frag.getResources().getString(R.string.current));
             DetailFragment.title2.setText(this.frag.getResources().getString(R.string.resistance));
             DetailFragment.textView.setText("");
-            DetailFragment.textView.setVisibility(8);
+            DetailFragment.textView.setVisibility(View.GONE);
         } else if (DetailFragment.radTwo.isChecked()) {
             DetailFragment.title1.setText(this.frag.getResources().getString(R.string.power));
             DetailFragment.title2.setText(this.frag.getResources().getString(R.string.current));
             DetailFragment.textView.setText("");
-            DetailFragment.textView.setVisibility(8);
+            DetailFragment.textView.setVisibility(View.GONE);
         } else {
             // Neither radOne nor radTwo is checked, so the inputs become power and resistance.
             DetailFragment.title1.setText(this.frag.getResources().getString(R.string.power));
             DetailFragment.title2.setText(this.frag.getResources().getString(R.string.resistance));
             DetailFragment.textView.setText("");
-            DetailFragment.textView.setVisibility(8);
+            DetailFragment.textView.setVisibility(View.GONE);
         }
     }
 }
