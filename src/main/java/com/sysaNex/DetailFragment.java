@@ -93,15 +93,15 @@ public class DetailFragment extends Fragment {
     tHost.setOnTabChangedListener(tabChangeListener);
 
 		// The tab id "Calculator" is the value onTabChanged tests, so the two must stay in step.
-		TabSpec tSpecAndroid = tHost.newTabSpec("Calculator");
-		tSpecAndroid.setIndicator("Calculator");
-		tSpecAndroid.setContent(new DummyTabContent(getActivity()));
-		tHost.addTab(tSpecAndroid);
+		TabSpec tSpecCalculator = tHost.newTabSpec("Calculator");
+		tSpecCalculator.setIndicator("Calculator");
+		tSpecCalculator.setContent(new DummyTabContent(getActivity()));
+		tHost.addTab(tSpecCalculator);
 
-		TabSpec tSpecApple = tHost.newTabSpec("Formula");
-		tSpecApple.setIndicator("Formula");
-		tSpecApple.setContent(new DummyTabContent(getActivity()));
-		tHost.addTab(tSpecApple);
+		TabSpec tSpecFormula = tHost.newTabSpec("Formula");
+		tSpecFormula.setIndicator("Formula");
+		tSpecFormula.setContent(new DummyTabContent(getActivity()));
+		tHost.addTab(tSpecFormula);
 
 		return view;
 	}
@@ -2186,8 +2186,8 @@ public static class ParallelInductFrag extends Fragment {
 	}
 
 	/**
-	 * Alert shown by every calculator when a required field is empty. It is always added under the
-	 * tag "AlertDFragment".
+	 * Alert shown by every calculator when a required field is empty. It is added under the tag
+	 * "AlertDFragment" or "Alert Dialog Fragment".
 	 */
 	public static class AlertDFragment extends DialogFragment {
 

@@ -334,14 +334,14 @@ public class ListFragment extends Fragment {
 
 	public static void launchEmailToFeedback(Context con) {
         Intent msg = new Intent(Intent.ACTION_SEND);
-        String k =GetFeedbackValue.getAppInfo(con);
+        String appInfo =GetFeedbackValue.getAppInfo(con);
         // EXTRA_EMAIL takes an array, so a list separated by comma and space becomes one recipient
         // per entry.
         msg.putExtra(Intent.EXTRA_EMAIL, con.getString(R.string.mail_support).split(", ") );
         msg.putExtra(Intent.EXTRA_SUBJECT, con.getString(R.string.mail_subject));
         // The body opens with blank lines and a separator so the user writes above the device
         // details.
-        msg.putExtra(Intent.EXTRA_TEXT, "\n\n----------\n"+k);
+        msg.putExtra(Intent.EXTRA_TEXT, "\n\n----------\n"+appInfo);
         // Mail-type MIME limits the chooser to apps that handle messages of that type.
         msg.setType("message/rfc822");
         con.startActivity(Intent.createChooser(msg, con.getString(R.string.sendemail_title)));

@@ -126,30 +126,29 @@ public class ResColSix extends Fragment {
         bCalc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int sNpos, sJpos, sVpos, sEpos, sPpos,sCpos;
-                sNpos = s1.getSelectedItemPosition();
-                sJpos = s2.getSelectedItemPosition();
-                sVpos = s3.getSelectedItemPosition();
-                sEpos = s4.getSelectedItemPosition();
-                sPpos = s5.getSelectedItemPosition();
-                sCpos = s6.getSelectedItemPosition();
+                int band1Pos = s1.getSelectedItemPosition();
+                int band2Pos = s2.getSelectedItemPosition();
+                int band3Pos = s3.getSelectedItemPosition();
+                int multiplierPos = s4.getSelectedItemPosition();
+                int tolerancePos = s5.getSelectedItemPosition();
+                int tempCoPos = s6.getSelectedItemPosition();
                 // Spinner positions index straight into these arrays, so each array's order must
                 // match its string-array resource, and a longer resource array would throw
                 // ArrayIndexOutOfBoundsException.
-                float sNpos1 = band1[sNpos];
-                float sJpos1 = band1[sJpos];
-                float sVpos1 = band1[sVpos];
-                float sEpos1 = mutiplier[sEpos];
-                float sPpos1 = tolerance[sPpos];
-                int sCpos1 = tempCo[sCpos];
+                float digit1 = band1[band1Pos];
+                float digit2 = band1[band2Pos];
+                float digit3 = band1[band3Pos];
+                float multiplierValue = mutiplier[multiplierPos];
+                float toleranceValue = tolerance[tolerancePos];
+                int tempCoValue = tempCo[tempCoPos];
                 // The default locale may format with a comma decimal separator, which is why the
                 // next steps swap it for a dot before parsing.
-                s = String.format("%.2f", toResCol6Calc(sNpos1, sJpos1, sVpos1, sEpos1));
+                s = String.format("%.2f", toResCol6Calc(digit1, digit2, digit3, multiplierValue));
                 showResistance();
                 // The tolerance and tempco lines are rewritten on every click, independently of
                 // which resistance branch ran.
-                textView1.setText(Html.fromHtml("&plusmn") + String.valueOf(sPpos1) + Html.fromHtml("&#37") + " " + " Tolerance");
-                textView2.setText(String.valueOf(sCpos1) + "ppm/" + Html.fromHtml("&deg") + "C" + " Temp. co");
+                textView1.setText(Html.fromHtml("&plusmn") + String.valueOf(toleranceValue) + Html.fromHtml("&#37") + " " + " Tolerance");
+                textView2.setText(String.valueOf(tempCoValue) + "ppm/" + Html.fromHtml("&deg") + "C" + " Temp. co");
                 // The result views stay hidden until the first calculation.
                 textView.setVisibility(View.VISIBLE);
                 textView1.setVisibility(View.VISIBLE);
@@ -222,13 +221,11 @@ public class ResColSix extends Fragment {
     //=================================Res for Six Band Resistor================================//
 
     public static float toResCol6Calc (float f1, float f2, float f3, float multiplier) {
-        float result = 0;
         // The three digit bands form a number from 0 to 999, for example bands 4, 7 and 0 give
         // 470.
         float y = 100 * (f1) + 10 * (f2) + (f3);
         // With multiplier 10 this gives 4700. Float keeps about seven significant digits, so large
         // products such as 999 × 1e9 may not come out exact.
-        result = (float) y * (multiplier);
-        return result;
+        return y * (multiplier);
     }
 }
