@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7-30: each calculator from its list child, as shared/jobs.md works them out. */
+/** Each calculator from its list child: inputs, modes, results, Clear and the prompts. */
 public class CalculatorTest extends AppTest {
 
     static final int[] OHM = {R.id.editText_ohm_two_input_1, R.id.editText_ohm_two_input_2};

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 
-/** Jobs 31-34: each colour-code screen from its list child, bands to result, then Clear. */
+/** Each colour-code screen from its list child, bands to result, then Clear. */
 public class ColorCodeTest extends AppTest {
 
     @Test
