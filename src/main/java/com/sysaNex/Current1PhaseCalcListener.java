@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 class Current1PhaseCalcListener implements View.OnClickListener {
     final DetailFragment.Current1Phase fragment;
-    Current1PhaseCalcListener(DetailFragment.Current1Phase phase) {
-        fragment = phase;
+    Current1PhaseCalcListener(DetailFragment.Current1Phase frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View vw) {

@@ -6,8 +6,8 @@ import android.view.View;
 
 class Current1PhaseClearListener implements View.OnClickListener {
     final DetailFragment.Current1Phase fragment;
-    Current1PhaseClearListener(DetailFragment.Current1Phase phase) {
-        fragment = phase;
+    Current1PhaseClearListener(DetailFragment.Current1Phase frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

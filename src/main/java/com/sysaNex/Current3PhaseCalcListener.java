@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 class Current3PhaseCalcListener implements View.OnClickListener {
     final DetailFragment.Current3Phase fragment;
-    Current3PhaseCalcListener(DetailFragment.Current3Phase phase) {
-        fragment = phase;
+    Current3PhaseCalcListener(DetailFragment.Current3Phase frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

@@ -6,8 +6,8 @@ import android.view.View;
 
 class Current3PhaseClearListener implements View.OnClickListener {
     final DetailFragment.Current3Phase fragment;
-    Current3PhaseClearListener(DetailFragment.Current3Phase phase) {
-        fragment = phase;
+    Current3PhaseClearListener(DetailFragment.Current3Phase frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 class DeltaToStarCalcListener implements View.OnClickListener {
     final DetailFragment.DeltaToStar fragment;
-    DeltaToStarCalcListener(DetailFragment.DeltaToStar star) {
-        fragment = star;
+    DeltaToStarCalcListener(DetailFragment.DeltaToStar frag) {
+        fragment = frag;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 
 class DeltaToStarClearListener implements View.OnClickListener {
     final DetailFragment.DeltaToStar fragment;
-    DeltaToStarClearListener(DetailFragment.DeltaToStar star) {
-        fragment = star;
+    DeltaToStarClearListener(DetailFragment.DeltaToStar frag) {
+        fragment = frag;
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 class HpToWattCalcListener implements View.OnClickListener {
     final DetailFragment.HpToWatt fragment;
-    HpToWattCalcListener(DetailFragment.HpToWatt watt) {
-        fragment = watt;
+    HpToWattCalcListener(DetailFragment.HpToWatt frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

@@ -6,8 +6,8 @@ import android.view.View;
 
 class HpToWattClearListener implements View.OnClickListener{
     final DetailFragment.HpToWatt fragment;
-    HpToWattClearListener(DetailFragment.HpToWatt watt) {
-        fragment = watt;
+    HpToWattClearListener(DetailFragment.HpToWatt frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

@@ -7,8 +7,8 @@ import android.widget.RadioGroup;
  */
 class HpToWattRadioListener implements RadioGroup.OnCheckedChangeListener {
     final DetailFragment.HpToWatt fragment;
-    HpToWattRadioListener(DetailFragment.HpToWatt watt) {
-        fragment = watt;
+    HpToWattRadioListener(DetailFragment.HpToWatt frag) {
+        fragment = frag;
     }
     @Override
     public void onCheckedChanged(RadioGroup radioGroup, int i) {

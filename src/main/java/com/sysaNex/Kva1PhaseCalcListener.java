@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 class Kva1PhaseCalcListener implements View.OnClickListener {
     final DetailFragment.Kva1Phase fragment;
-    Kva1PhaseCalcListener(DetailFragment.Kva1Phase phase) {
-        fragment = phase;
+    Kva1PhaseCalcListener(DetailFragment.Kva1Phase frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

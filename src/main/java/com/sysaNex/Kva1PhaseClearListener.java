@@ -6,8 +6,8 @@ import android.view.View;
 
 class Kva1PhaseClearListener implements View.OnClickListener{
     final DetailFragment.Kva1Phase fragment;
-    Kva1PhaseClearListener(DetailFragment.Kva1Phase phase) {
-        fragment = phase;
+    Kva1PhaseClearListener(DetailFragment.Kva1Phase frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

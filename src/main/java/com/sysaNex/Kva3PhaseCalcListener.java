@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 class Kva3PhaseCalcListener implements View.OnClickListener {
     final DetailFragment.Kva3Phase fragment;
-    Kva3PhaseCalcListener(DetailFragment.Kva3Phase phase) {
-        fragment = phase;
+    Kva3PhaseCalcListener(DetailFragment.Kva3Phase frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

@@ -6,8 +6,8 @@ import android.view.View;
 
 class Kva3PhaseClearListener implements View.OnClickListener{
     final DetailFragment.Kva3Phase fragment;
-    Kva3PhaseClearListener(DetailFragment.Kva3Phase phase) {
-        fragment = phase;
+    Kva3PhaseClearListener(DetailFragment.Kva3Phase frag) {
+        fragment = frag;
     }
     @Override
     public void onClick(View view) {

@@ -5,9 +5,9 @@ import static com.sysaNex.DetailFragment.*;
 import android.view.View;
 
 class Pf1PhaseClearListener implements View.OnClickListener{
-    final DetailFragment.Pf1Phase phase;
+    final DetailFragment.Pf1Phase fragment;
     Pf1PhaseClearListener(DetailFragment.Pf1Phase frag){
-        phase = frag;
+        fragment = frag;
     }
     @Override
     public void onClick(View v) {

@@ -9,19 +9,19 @@ import android.widget.Toast;
  * Three-phase power factor from power, voltage and current, checked and passed in that order.
  */
 class Pf3PhaseCalcListener implements View.OnClickListener{
-    final DetailFragment.Pf3Phase phase;
+    final DetailFragment.Pf3Phase fragment;
     Pf3PhaseCalcListener(DetailFragment.Pf3Phase frag){
-        phase = frag;
+        fragment = frag;
     }
     @Override
     public void onClick(View v) {
         // Each empty field ends the chain, so at most one toast shows per click.
         if (unreadable(power)){
-            Toast.makeText(phase.getActivity(), "please enter a power value",Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), "please enter a power value",Toast.LENGTH_LONG).show();
         }else if(unreadable(voltage)){
-            Toast.makeText(phase.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
         }else if(unreadable(current)) {
-            Toast.makeText(phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
         }else {
             final float inputValue1 = Float.parseFloat(power.getText().toString());
             final float inputValue2 = Float.parseFloat(voltage.getText().toString());

@@ -5,9 +5,9 @@ import static com.sysaNex.DetailFragment.*;
 import android.view.View;
 
 class Pf3PhaseClearListener implements  View.OnClickListener{
-    final DetailFragment.Pf3Phase phase;
+    final DetailFragment.Pf3Phase fragment;
     Pf3PhaseClearListener(DetailFragment.Pf3Phase frag){
-        phase = frag;
+        fragment = frag;
     }
     @Override
     public void onClick(View v) {

@@ -9,20 +9,20 @@ import android.widget.Toast;
  * Single-phase power from voltage, current and power factor, checked and passed in that order.
  */
 class Power1PhaseCalcListener implements View.OnClickListener{
-    final DetailFragment.Power1Phase phase;
+    final DetailFragment.Power1Phase fragment;
     Power1PhaseCalcListener(DetailFragment.Power1Phase frag){
-        phase= frag;
+        fragment= frag;
     }
 
     @Override
     public void onClick(View v) {
         // Each empty field ends the chain, so at most one toast shows per click.
         if(unreadable(voltage)){
-            Toast.makeText(phase.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), "please enter a voltage value",Toast.LENGTH_LONG).show();
         }else if(unreadable(current)) {
-            Toast.makeText(phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
         }else if(unreadable(pf)){
-            Toast.makeText(phase.getActivity(), "please enter a Power Factor value",Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.getActivity(), "please enter a Power Factor value",Toast.LENGTH_LONG).show();
         }else{
             final float inputValue1 = Float.parseFloat(voltage.getText().toString());
             final float inputValue2 = Float.parseFloat(current.getText().toString());

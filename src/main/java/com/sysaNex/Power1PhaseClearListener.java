@@ -5,9 +5,9 @@ import static com.sysaNex.DetailFragment.*;
 import android.view.View;
 
 class Power1PhaseClearListener implements View.OnClickListener{
-    final DetailFragment.Power1Phase phase;
+    final DetailFragment.Power1Phase fragment;
     Power1PhaseClearListener(DetailFragment.Power1Phase frag){
-        phase = frag;
+        fragment = frag;
     }
     @Override
     public void onClick(View v) {

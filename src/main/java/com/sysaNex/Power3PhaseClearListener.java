@@ -5,9 +5,9 @@ import static com.sysaNex.DetailFragment.*;
 import android.view.View;
 
 class Power3PhaseClearListener implements View.OnClickListener{
-    final DetailFragment.Power3Phase phase;
+    final DetailFragment.Power3Phase fragment;
     Power3PhaseClearListener(DetailFragment.Power3Phase frag){
-        phase = frag;
+        fragment = frag;
     }
     @Override
     public void onClick(View v) {

@@ -9,10 +9,10 @@ import android.widget.Toast;
  * field.
  */
 class StarToDeltaCalcListener implements View.OnClickListener {
-    final DetailFragment.StarToDelta delta;
+    final DetailFragment.StarToDelta fragment;
 
     StarToDeltaCalcListener(DetailFragment.StarToDelta starToDelta) {
-        this.delta = starToDelta;
+        this.fragment = starToDelta;
     }
 
     @Override
@@ -20,11 +20,11 @@ class StarToDeltaCalcListener implements View.OnClickListener {
         // Fields are checked in order, so a click shows at most one toast, for the first empty
         // field.
         if (DetailFragment.unreadable(DetailFragment.resister1)) {
-            Toast.makeText(this.delta.getActivity(), "please enter a Resister1 value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a Resister1 value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.resister2)) {
-            Toast.makeText(this.delta.getActivity(), "please enter a resister2 value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a resister2 value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.resister3)) {
-            Toast.makeText(this.delta.getActivity(), "please enter a resister3 value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a resister3 value", Toast.LENGTH_LONG).show();
         } else {
             float inputValue1 = Float.parseFloat(DetailFragment.resister1.getText().toString());
             float inputValue2 = Float.parseFloat(DetailFragment.resister2.getText().toString());

@@ -3,10 +3,10 @@ package com.sysaNex;
 import android.view.View;
 
 class StarToDeltaClearListener implements View.OnClickListener {
-    final DetailFragment.StarToDelta delta;
+    final DetailFragment.StarToDelta fragment;
 
     StarToDeltaClearListener(DetailFragment.StarToDelta starToDelta) {
-        this.delta = starToDelta;
+        this.fragment = starToDelta;
     }
 
     @Override

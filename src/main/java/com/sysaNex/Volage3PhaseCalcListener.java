@@ -5,21 +5,21 @@ import android.view.View;
 import android.widget.Toast;
 
 class Volage3PhaseCalcListener implements View.OnClickListener {
-    final DetailFragment.Volage3Phase phase;
+    final DetailFragment.Volage3Phase fragment;
 
     Volage3PhaseCalcListener(DetailFragment.Volage3Phase volage3Phase) {
-        this.phase = volage3Phase;
+        this.fragment = volage3Phase;
     }
 
     @Override
     public void onClick(View view) {
         // Fields are checked in order, and only the first empty one gets a toast.
         if (DetailFragment.unreadable(DetailFragment.power)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a power value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a power value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.current)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.pf)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a Power Factor value", Toast.LENGTH_LONG).show();
         } else {
             float inputValue = Float.parseFloat(DetailFragment.power.getText().toString());
             float inputValue2 = Float.parseFloat(DetailFragment.current.getText().toString());

@@ -3,10 +3,10 @@ package com.sysaNex;
 import android.view.View;
 
 class Volage3PhaseClearListener implements View.OnClickListener {
-    final DetailFragment.Volage3Phase phase;
+    final DetailFragment.Volage3Phase fragment;
 
     Volage3PhaseClearListener(DetailFragment.Volage3Phase volage3Phase) {
-        this.phase = volage3Phase;
+        this.fragment = volage3Phase;
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.Toast;
 
 class Voltage1PhaseCalcListener implements View.OnClickListener {
-    final DetailFragment.Voltage1Phase phase;
+    final DetailFragment.Voltage1Phase fragment;
 
     Voltage1PhaseCalcListener(DetailFragment.Voltage1Phase voltage1Phase) {
-        this.phase = voltage1Phase;
+        this.fragment = voltage1Phase;
     }
 
     @Override
@@ -15,11 +15,11 @@ class Voltage1PhaseCalcListener implements View.OnClickListener {
         // Only the first empty field gets a toast, checked in the order power, current, then power
         // factor.
         if (DetailFragment.unreadable(DetailFragment.power)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a Power value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a Power value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.current)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a current value", Toast.LENGTH_LONG).show();
         } else if (DetailFragment.unreadable(DetailFragment.pf)) {
-            Toast.makeText(this.phase.getActivity(), "please enter a Power Factor value", Toast.LENGTH_LONG).show();
+            Toast.makeText(this.fragment.getActivity(), "please enter a Power Factor value", Toast.LENGTH_LONG).show();
         } else {
             float inputValue = Float.parseFloat(DetailFragment.power.getText().toString());
             float inputValue2 = Float.parseFloat(DetailFragment.current.getText().toString());

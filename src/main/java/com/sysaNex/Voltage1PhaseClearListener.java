@@ -3,10 +3,10 @@ package com.sysaNex;
 import android.view.View;
 
 class Voltage1PhaseClearListener implements View.OnClickListener {
-    final DetailFragment.Voltage1Phase phase;
+    final DetailFragment.Voltage1Phase fragment;
 
     Voltage1PhaseClearListener(DetailFragment.Voltage1Phase voltage1Phase) {
-        this.phase = voltage1Phase;
+        this.fragment = voltage1Phase;
     }
 
     @Override
