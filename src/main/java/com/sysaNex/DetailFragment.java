@@ -373,10 +373,11 @@ public class DetailFragment extends Fragment {
 
 				@Override
 				public void onClick(View arg0) {
-					// Only an empty or unreadable field raises the alert.
+					// Only an empty field raises the alert. Float.parseFloat below still throws
+					// NumberFormatException on text it cannot read.
 					if (radOne.isChecked()) {
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -390,8 +391,8 @@ public class DetailFragment extends Fragment {
 							textView.setText(c);
 						}
 					} else if (radTwo.isChecked()) {
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -405,8 +406,8 @@ public class DetailFragment extends Fragment {
 						}
 					}
 					else if (radThree.isChecked()){
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -500,8 +501,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					if (radOne.isChecked()) {
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -514,8 +515,8 @@ public class DetailFragment extends Fragment {
 							textView.setText(c);
 						}
 					} else if (radTwo.isChecked()) {
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -529,8 +530,8 @@ public class DetailFragment extends Fragment {
 						}
 					}
 					else if (radThree.isChecked()){
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -622,8 +623,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					if (radOne.isChecked()) {
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -636,8 +637,8 @@ public class DetailFragment extends Fragment {
 							textView.setText(c);
 						}
 					} else if (radTwo.isChecked()) {
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -651,8 +652,8 @@ public class DetailFragment extends Fragment {
 						}
 					}
 					else if (radThree.isChecked()){
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -743,8 +744,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					if (radOne.isChecked()) {
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -757,8 +758,8 @@ public class DetailFragment extends Fragment {
 							textView.setText(c);
 						}
 					} else if (radTwo.isChecked()) {
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -772,8 +773,8 @@ public class DetailFragment extends Fragment {
 						}
 					}
 					else if (radThree.isChecked()){
-						if ((unreadable(ohmOne) == true)
-								|| (unreadable(ohmTwo) == true)) {
+						if ((ohmOne.getText().toString().isEmpty() == true)
+								|| (ohmTwo.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -832,8 +833,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(resister1) == true)
-								|| (unreadable(resister2) == true)) {
+						if ((resister1.getText().toString().isEmpty() == true)
+								|| (resister2.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -890,8 +891,8 @@ public class DetailFragment extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(resister1) == true)
-								|| (unreadable(resister2) == true)) {
+						if ((resister1.getText().toString().isEmpty() == true)
+								|| (resister2.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -947,8 +948,8 @@ public static class ParrallelCapFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(capacitor1) == true)
-								|| (unreadable(capacitor2) == true)) {
+						if ((capacitor1.getText().toString().isEmpty() == true)
+								|| (capacitor2.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1005,8 +1006,8 @@ public static class SeriesCapFrag extends Fragment {
 			@Override
 			public void onClick(View arg0) {
 				
-					if ((unreadable(capacitor1) == true)
-							|| (unreadable(capacitor2) == true)) {
+					if ((capacitor1.getText().toString().isEmpty() == true)
+							|| (capacitor2.getText().toString().isEmpty() == true)) {
 						DialogFragment alFrag = new AlertDFragment();
 						alFrag.show(getFragmentManager(), "AlertDFragment");
 					} else {
@@ -1063,8 +1064,8 @@ public static class SeriesInducFrag extends Fragment {
 			@Override
 			public void onClick(View arg0) {
 				
-					if ((unreadable(inductor1) == true)
-							|| (unreadable(inductor2) == true)) {
+					if ((inductor1.getText().toString().isEmpty() == true)
+							|| (inductor2.getText().toString().isEmpty() == true)) {
 						DialogFragment alFrag = new AlertDFragment();
 						alFrag.show(getFragmentManager(), "AlertDFragment");
 					} else {
@@ -1121,8 +1122,8 @@ public static class ParallelInductFrag extends Fragment {
 			@Override
 			public void onClick(View arg0) {
 				
-					if ((unreadable(inductor1) == true)
-							|| (unreadable(inductor2) == true)) {
+					if ((inductor1.getText().toString().isEmpty() == true)
+							|| (inductor2.getText().toString().isEmpty() == true)) {
 						DialogFragment alFrag = new AlertDFragment();
 						alFrag.show(getFragmentManager(), "AlertDFragment");
 					} else {
@@ -1177,8 +1178,8 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(charge) == true)
-								|| (unreadable(volt) == true)) {
+						if ((charge.getText().toString().isEmpty() == true)
+								|| (volt.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1238,9 +1239,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(voltage) == true)
-								|| (unreadable(current) == true)
-								|| (unreadable(pf)== true)) {
+						if ((voltage.getText().toString().isEmpty() == true)
+								|| (current.getText().toString().isEmpty() == true)
+								|| (pf.getText().toString().isEmpty()== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1301,9 +1302,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(power) == true)
-								|| (unreadable(current) == true)
-								|| (unreadable(pf)== true)) {
+						if ((power.getText().toString().isEmpty() == true)
+								|| (current.getText().toString().isEmpty() == true)
+								|| (pf.getText().toString().isEmpty()== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1365,9 +1366,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(power) == true)
-								|| (unreadable(voltage) == true)
-								|| (unreadable(pf)== true)) {
+						if ((power.getText().toString().isEmpty() == true)
+								|| (voltage.getText().toString().isEmpty() == true)
+								|| (pf.getText().toString().isEmpty()== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1429,9 +1430,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(power) == true)
-								|| (unreadable(voltage) == true)
-								|| (unreadable(current)== true)) {
+						if ((power.getText().toString().isEmpty() == true)
+								|| (voltage.getText().toString().isEmpty() == true)
+								|| (current.getText().toString().isEmpty()== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1493,9 +1494,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(power) == true)
-								|| (unreadable(current) == true)
-								|| (unreadable(pf)== true)) {
+						if ((power.getText().toString().isEmpty() == true)
+								|| (current.getText().toString().isEmpty() == true)
+								|| (pf.getText().toString().isEmpty()== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1556,9 +1557,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(voltage) == true)
-								|| (unreadable(current) == true)
-								|| (unreadable(pf)== true)) {
+						if ((voltage.getText().toString().isEmpty() == true)
+								|| (current.getText().toString().isEmpty() == true)
+								|| (pf.getText().toString().isEmpty()== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1619,9 +1620,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(power) == true)
-								|| (unreadable(voltage) == true)
-								|| (unreadable(pf)== true)) {
+						if ((power.getText().toString().isEmpty() == true)
+								|| (voltage.getText().toString().isEmpty() == true)
+								|| (pf.getText().toString().isEmpty()== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1683,9 +1684,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(power) == true)
-								|| (unreadable(voltage) == true)
-								|| (unreadable(current)== true)) {
+						if ((power.getText().toString().isEmpty() == true)
+								|| (voltage.getText().toString().isEmpty() == true)
+								|| (current.getText().toString().isEmpty()== true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1745,8 +1746,8 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(voltage) == true)
-								|| (unreadable(current) == true)) {
+						if ((voltage.getText().toString().isEmpty() == true)
+								|| (current.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1803,8 +1804,8 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(voltage) == true)
-								|| (unreadable(current) == true)) {
+						if ((voltage.getText().toString().isEmpty() == true)
+								|| (current.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1873,9 +1874,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(resister1) == true)
-								|| (unreadable(resister2) == true)
-								|| (unreadable(resister3) == true)) {
+						if ((resister1.getText().toString().isEmpty() == true)
+								|| (resister2.getText().toString().isEmpty() == true)
+								|| (resister3.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -1958,9 +1959,9 @@ public static class ParallelInductFrag extends Fragment {
 				@Override
 				public void onClick(View arg0) {
 					
-						if ((unreadable(resister1) == true)
-								|| (unreadable(resister2) == true)
-								|| (unreadable(resister3) == true)) {
+						if ((resister1.getText().toString().isEmpty() == true)
+								|| (resister2.getText().toString().isEmpty() == true)
+								|| (resister3.getText().toString().isEmpty() == true)) {
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
 						} else {
@@ -2046,7 +2047,7 @@ public static class ParallelInductFrag extends Fragment {
 				public void onClick(View arg0) {
 					
 						// A single empty check covers both directions.
-						if ((unreadable(hp) == true)) {
+						if ((hp.getText().toString().isEmpty() == true)) {
 							
 							DialogFragment alFrag = new AlertDFragment();
 							alFrag.show(getFragmentManager(), "AlertDFragment");
